@@ -1,0 +1,16 @@
+package velvoto.api;
+
+import velvoto.velvoto_2;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
+
+public class AchiementOnCraftHumans {
+
+	@SubscribeEvent
+	public void whenICraftAPickaxe(PlayerEvent.ItemCraftedEvent e) {
+		if (e.crafting.func_77973_b().equals(velvoto_2.steveDoll)){
+			e.player.func_71064_a(velvoto_2.achievementClayHumans, 1);
+		}
+	}
+}

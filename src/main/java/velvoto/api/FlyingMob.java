@@ -1,0 +1,6 @@
+package velvoto.api;
+
+public interface FlyingMob {
+	boolean isHostile();
+	boolean isCurrentlyFlying();
+}

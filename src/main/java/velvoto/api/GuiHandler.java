@@ -1,0 +1,5 @@
+package velvoto.api;
+
+public class GuiHandler
+{
+}

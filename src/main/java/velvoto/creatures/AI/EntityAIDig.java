@@ -1,0 +1,5 @@
+package velvoto.creatures.AI;
+
+public class EntityAIDig
+{
+}

@@ -1,0 +1,4 @@
+package velvoto.creatures;
+
+public class SolarcreeperDoll {
+}

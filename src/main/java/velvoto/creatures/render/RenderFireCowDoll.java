@@ -1,0 +1,52 @@
+package velvoto.creatures.render;
+
+import velvoto.creatures.mods.EntityFireCowDoll;
+
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderFireCowDoll 
+extends RenderLiving{
+	
+	private static final ResourceLocation texture = new ResourceLocation("velvoto:textures/model/FireCow.png");
+	protected ModelCow modelEntity = (ModelCow)super.field_77045_g;
+	private Object ModelBipedMobRightarm;
+	
+	public RenderFireCowDoll(ModelCow par1, float par2){
+		super(par1, par2);
+	}
+	
+	public void renderFireCow(EntityFireCowDoll par1,
+			double par2, double par4, double par6,
+			float par8, float par9){
+      super.func_76986_a(par1, par2, par4, par6, par8, par9);
+    }
+
+	public void doRenderLiving(EntityLiving entityLiving, double d, double d1, double d2, float f, float f1){
+    	renderFireCow((EntityFireCowDoll) entityLiving,d, d1, d2, f, f1);
+    }
+
+	public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1){
+    	renderFireCow((EntityFireCowDoll) entity,d, d1, d2, f, f1);
+	}
+	
+    @Override
+	protected void func_77041_b(EntityLivingBase entityLivingBase, float par1){
+    	scaleSpider((EntityFireCowDoll) entityLivingBase, par1);
+    }
+
+    protected void scaleSpider(EntityFireCowDoll doll, float par1){
+    	float scale = 0.5F;
+    	GL11.glScalef(scale, scale, scale);
+    }
+    
+      protected ResourceLocation func_110775_a(Entity par1Entity) {
+	      	return texture;
+	  }
+}

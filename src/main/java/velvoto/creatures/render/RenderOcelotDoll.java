@@ -1,0 +1,73 @@
+package velvoto.creatures.render;
+
+import velvoto.creatures.EntityOcelotDoll;
+import velvoto.creatures.models.ModelCat;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderOcelotDoll
+extends RenderLiving{
+	
+	private static final ResourceLocation texture = new ResourceLocation("velvoto:textures/model/ocelot.png");
+	protected ModelBiped field_82437_k;
+	protected ModelBiped field_82435_l;
+	protected ModelBiped field_82436_m;
+	protected ModelBiped field_82433_n;
+	private Object ModelBipedMobRightarm;
+
+	public RenderOcelotDoll(ModelCat par1, float par2){
+		super(new ModelCat(), 0.5F);
+		
+	}	 
+	public void renderdoll(EntityOcelotDoll par1, double par2, double par4, double par6, float par8, float par9){
+	  super.func_76986_a(par1, par2, par4, par6, par8, par9);
+	}
+	
+	
+	public void doRenderLiving(EntityLiving entityLiving, double d, double d1, double d2, float f, float f1){
+		renderdoll((EntityOcelotDoll)entityLiving, d, d1, d2, f, f1);
+	}
+	
+	public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1){
+		renderdoll((EntityOcelotDoll)entity, d, d1, d2, f, f1);
+	}
+	
+	protected void renderEquippedItems(EntityOcelotDoll EntityDoll, float par1){
+	    super.func_77029_c(EntityDoll, par1);
+	}
+	 
+	@Override
+	protected void func_77029_c(EntityLivingBase entityLivingBase, float par1){
+		renderEquippedItems((EntityOcelotDoll) entityLivingBase, par1);
+	}
+ 
+	
+	protected ResourceLocation func_110775_a(Entity par1Entity)  
+	  {
+	    return texture;
+	  }
+	
+
+	  
+
+	
+	
+	@Override
+	protected void func_77041_b(EntityLivingBase entityLivingBase, float par1)
+	{
+		scaleSpider((EntityOcelotDoll) entityLivingBase, par1);
+	}
+	
+	  protected void scaleSpider(EntityOcelotDoll Doller, float par1)
+	  {
+	    float scale = 0.5F;
+	    GL11.glScalef(scale, scale, scale);
+	  }
+}

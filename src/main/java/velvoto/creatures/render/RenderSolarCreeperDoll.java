@@ -1,0 +1,60 @@
+package velvoto.creatures.render;
+
+import velvoto.creatures.EntitySolarCreeperDoll;
+
+import net.minecraft.client.model.ModelCreeper;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderSolarCreeperDoll 
+extends RenderLiving{
+	
+	private static final ResourceLocation texture = new ResourceLocation("velvoto:textures/model/Solarcreeper.png");
+	private Object ModelBipedMobRightarm;
+	
+	
+	public RenderSolarCreeperDoll(ModelCreeper par1, float par2){
+		super(new ModelCreeper(), 0.5F);
+		
+	}	 
+	public void renderdoll(EntitySolarCreeperDoll par1, double par2, double par4, double par6, float par8, float par9){
+	  super.func_76986_a(par1, par2, par4, par6, par8, par9);
+	}
+	
+	
+	public void doRenderLiving(EntityLiving entityLiving, double d, double d1, double d2, float f, float f1){
+		renderdoll((EntitySolarCreeperDoll)entityLiving, d, d1, d2, f, f1);
+	}
+	
+	public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1){
+		renderdoll((EntitySolarCreeperDoll)entity, d, d1, d2, f, f1);
+	}
+	
+	
+	
+	protected ResourceLocation func_110775_a(Entity par1Entity)  
+	  {
+	    return texture;
+	  }
+	
+	@Override
+	protected void func_77041_b(EntityLivingBase entityLivingBase, float par1)
+	{
+		scaleSpider((EntitySolarCreeperDoll) entityLivingBase, par1);
+	}
+	
+	  protected void scaleSpider(EntitySolarCreeperDoll Doller, float par1)
+	  {
+	    float scale = 0.5F;
+	    GL11.glScalef(scale, scale, scale);
+	  }	
+	
+	  
+	 
+	
+}

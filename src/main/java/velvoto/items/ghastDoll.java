@@ -1,0 +1,40 @@
+package velvoto.items;
+
+import velvoto.velvoto_2;
+import velvoto.creatures.EntityGhastDoll;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ghastDoll extends Item{
+    
+    public ghastDoll(){
+            this.func_77637_a(velvoto_2.claydollsmain);
+            this.func_77656_e(1);
+    }
+    
+    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
+    {
+        if (!world.field_72995_K)
+        {
+            EntityGhastDoll doll = new EntityGhastDoll(world);
+            doll.func_70107_b(entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v);
+            world.func_72838_d(doll);
+        }
+        itemstack.func_77972_a(2, entityplayer);
+        return itemstack;
+    }
+    
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconRegister) {
+       this.field_77791_bV = iconRegister.func_94245_a("velvoto:GhastDoll"); 
+    }
+    
+}

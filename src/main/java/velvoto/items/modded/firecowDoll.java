@@ -1,0 +1,43 @@
+package velvoto.items.modded;
+
+import velvoto.velvoto_2;
+import velvoto.creatures.mods.EntityFireCowDoll;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class firecowDoll extends Item
+{
+    public firecowDoll()
+    {
+        this.func_77637_a(velvoto_2.claydollsmain);
+        this.func_77656_e(1);
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
+    {
+        if (!world.field_72995_K)
+        {
+        	EntityFireCowDoll doll = new EntityFireCowDoll(world);
+            doll.func_70107_b(entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v);
+            world.func_72838_d(doll);
+        }
+
+        itemstack.func_77972_a(2, entityplayer);
+
+        return itemstack;
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconregister)
+    {
+        this.field_77791_bV = iconregister.func_94245_a(("velvoto:firecowDoll"));
+    }
+}

@@ -1,0 +1,5 @@
+package velvoto.items.modded;
+
+public class firecreeperDoll
+{
+}
