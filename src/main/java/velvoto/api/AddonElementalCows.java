@@ -20,7 +20,7 @@ public class AddonElementalCows extends AddonBase {
 
     @Override
     public void loadAddon() {
-        firecowDoll = new firecowDoll().func_77655_b("firecowDoll");
+        velvoto_2.firecowDoll = firecowDoll = new firecowDoll().func_77655_b("firecowDoll");
         GameRegistry.registerItem(firecowDoll, "firecowDoll");
         ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(velvoto_2.firecowDoll, 0, 1, 1, 25));
         EntityHandler.registerMonsters(EntityFireCowDoll.class, "FireCowDoll");

@@ -20,7 +20,7 @@ public class AddonMuchMoreZombies extends AddonBase {
 
 	@Override
 	public void loadAddon() {
-		siegiezombieDoll = new siegiezombieDoll().func_77655_b("siegezombieDoll");
+		velvoto_2.siegiezombieDoll = siegiezombieDoll = new siegiezombieDoll().func_77655_b("siegezombieDoll");
 		GameRegistry.registerItem(siegiezombieDoll, "siegiezombieDoll");
 		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(velvoto_2.siegiezombieDoll, 0, 1, 1, 25));
 		EntityHandler.registerMonsters(EntitySiegeZombieDoll.class, "SiegeZombieDoll");

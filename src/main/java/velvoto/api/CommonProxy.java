@@ -1,0 +1,8 @@
+package velvoto.api;
+
+public class CommonProxy {
+
+	// Renderers are only registered on the client (ClientProxy).
+	public void registerRenderThings() {
+	}
+}

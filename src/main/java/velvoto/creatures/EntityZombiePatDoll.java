@@ -1,0 +1,19 @@
+package velvoto.creatures;
+
+import velvoto.velvoto_2;
+
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+public class EntityZombiePatDoll extends EntityZombieDoll
+{
+    public EntityZombiePatDoll(World p_i1745_1_)
+    {
+        super(p_i1745_1_);
+    }
+
+    protected Item dollItem()
+    {
+        return velvoto_2.patzombieDoll;
+    }
+}

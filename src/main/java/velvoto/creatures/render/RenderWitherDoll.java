@@ -1,0 +1,31 @@
+package velvoto.creatures.render;
+
+import velvoto.creatures.models.ModelWitherDoll;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderWitherDoll extends RenderLiving
+{
+    private static final ResourceLocation texture = new ResourceLocation("velvoto:textures/model/wither.png");
+
+	public RenderWitherDoll(ModelWitherDoll model, float shadowSize) {
+		super(model, shadowSize);
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return texture;
+    }
+
+	// Dolls are drawn at half size.
+	@Override
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
+	{
+	  GL11.glScalef(0.5F, 0.5F, 0.5F);
+	}
+}

@@ -1,0 +1,198 @@
+package velvoto;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityAIArrowAttack;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import velvoto.creatures.*;
+import velvoto.creatures.mods.EntityFireCowDoll;
+import velvoto.creatures.mods.EntitySiegeZombieDoll;
+
+public class DollsTest
+{
+    private static final Set<String> NOT_DOLLS = new HashSet<String>(Arrays.asList("ClayCookie", "ClayHorseArmor", "pigmanpearl", "soul_clay", "knife", "pink_skull"));
+    private static final Map<String, Class> DOLLS = new HashMap<String, Class>();
+
+    static
+    {
+        Object[] pairs = {"steveDoll", EntitySteveDoll.class, "zombieDoll", EntityZombieDoll.class, "creeperDoll", EntityCreeperDoll.class,
+            "irongolemDoll", EntityIronGolemDoll.class, "squidDoll", EntitySquidmanDoll.class, "pigmanDoll", EntitypigmanDoll.class,
+            "zombieVillagerDoll", EntityZombieVillagerDoll.class, "skeletonDoll", EntitySkeletonDoll.class, "wskeletonDoll", EntityWSkeletonDoll.class,
+            "spiderDoll", EntitySpiderDoll.class, "wolfDoll", EntityWolfDoll.class, "villagerDoll", EntityVillagerDoll.class,
+            "enderDoll", EntityEnderDoll.class, "chickenDoll", EntityChickenDoll.class, "chargerDoll", EntityChargerDoll.class,
+            "SquidsDoll", EntitySquidDoll.class, "WitchDoll", EntityWitchDoll.class, "OcelotDoll", EntityOcelotDoll.class,
+            "ghastDoll", EntityGhastDoll.class, "horseDoll", EntityHorseDoll.class, "witherDoll", EntityWitherDoll.class,
+            "dragonDoll", EntityDragonDoll.class, "blazedoll", EntityBlazeDoll.class, "SolarcreeperDoll", EntitySolarCreeperDoll.class,
+            "XmasWitherDoll", EntityXmasWitherDoll.class, "PinkWitherDoll", EntityPinkWitherDoll.class, "jenzombieDoll", EntityZombieJenDoll.class,
+            "patzombieDoll", EntityZombiePatDoll.class, "soulaszombieDoll", EntityZombieSoulasDoll.class, "chuckydoll", EntityChuckyDoll.class,
+            "popularmmos_doll", EntityPopularmmosDoll.class, "jen_doll", EntityJenDoll.class, "firecowDoll", EntityFireCowDoll.class,
+            "siegiezombieDoll", EntitySiegeZombieDoll.class, "superirongolemDoll", EntitySuperIronGolemDoll.class, "dollkingSpawn", EntityDollKing.class};
+        for (int i = 0; i < pairs.length; i += 2) DOLLS.put((String) pairs[i], (Class) pairs[i + 1]);
+    }
+
+    @BeforeClass
+    public static void load()
+    {
+        LoadedMod.server("elementalcows", "muchmorezombies");
+    }
+
+    /** Every doll item among velvoto_2's static Item fields (both addons present), with its doll's class. */
+    private static Map<Item, Class> dollItems() throws Exception
+    {
+        Map<Item, Class> found = new HashMap<Item, Class>();
+        for (Field f : velvoto_2.class.getFields())
+        {
+            if (!Modifier.isStatic(f.getModifiers()) || f.getType() != Item.class || NOT_DOLLS.contains(f.getName())) continue;
+            assertTrue("no doll named for item " + f.getName(), DOLLS.containsKey(f.getName()));
+            assertNotNull(f.getName(), f.get(null));
+            found.put((Item) f.get(null), DOLLS.get(f.getName()));
+        }
+        assertEquals(DOLLS.size(), found.size());
+        return found;
+    }
+
+    /** The entities of exactly this class in the world. */
+    private static List<Entity> all(World world, Class type)
+    {
+        List<Entity> found = new java.util.ArrayList<Entity>();
+        for (Entity e : world.field_72996_f) if (e.getClass() == type) found.add(e);
+        return found;
+    }
+
+    /** Uses the doll item as a survival player at (5, 64, -3); returns the stack left. */
+    private static ItemStack use(Item item, World world, boolean creative)
+    {
+        EntityPlayer player = LoadedMod.player(world);
+        player.func_70107_b(5, 64, -3);
+        player.field_71075_bZ.field_75098_d = creative;
+        return item.func_77659_a(new ItemStack(item), world, player);
+    }
+
+    private static EntityLiving spawn(Item item, Class type, World world)
+    {
+        use(item, world, false);
+        return (EntityLiving) all(world, type).get(0);
+    }
+
+    // Job 2: each doll item leaves its doll at the player and is used up; in creative mode it stays.
+    @Test
+    public void dollItemsBringTheirDollsToLife() throws Exception
+    {
+        for (Map.Entry<Item, Class> e : dollItems().entrySet())
+        {
+            World world = LoadedMod.world();
+            ItemStack left = use(e.getKey(), world, false);
+            List<Entity> dolls = all(world, e.getValue());
+            String name = e.getValue().getSimpleName();
+            assertEquals(name, 1, dolls.size());
+            assertEquals(name, 5.0D, dolls.get(0).field_70165_t, 0.0D);
+            assertEquals(name, 64.0D, dolls.get(0).field_70163_u, 0.0D);
+            assertEquals(name, -3.0D, dolls.get(0).field_70161_v, 0.0D);
+            assertEquals(name, 0, left.field_77994_a);
+        }
+        World world = LoadedMod.world();
+        assertEquals(1, use(velvoto_2.zombieDoll, world, true).field_77994_a);
+        assertEquals(1, all(world, EntityZombieDoll.class).size());
+    }
+
+    private static Set<Class> targets(EntityLiving doll)
+    {
+        Set<Class> found = new HashSet<Class>();
+        for (EntityAITasks.EntityAITaskEntry e : doll.field_70715_bh.taskEntries)
+            if (e.action instanceof EntityAINearestAttackableTarget) found.add(((EntityAINearestAttackableTarget) e.action).targetClass);
+        return found;
+    }
+
+    // Job 8: a hostile doll (zombie) and a friendly one (wolf) hunt the other side and spare their own.
+    @Test
+    public void dollsChooseFriendsAndFoes()
+    {
+        World world = LoadedMod.world();
+        EntityLiving zombie = spawn(velvoto_2.zombieDoll, EntityZombieDoll.class, world);
+        EntityLiving wolf = spawn(velvoto_2.wolfDoll, EntityWolfDoll.class, world);
+        Set<Class> foes = targets(zombie);
+        assertEquals(new HashSet<Class>(Arrays.<Class>asList(EntityPlayer.class, EntitySteveDoll.class, EntityIronGolemDoll.class,
+            EntitySuperIronGolemDoll.class, EntityWolfDoll.class, EntityVillagerDoll.class)), foes);
+        for (Class c : foes) assertTrue(c.getSimpleName(), zombie.func_70686_a(c));
+        for (Class c : new Class[] {EntityZombieDoll.class, EntityZombieVillagerDoll.class, EntitySkeletonDoll.class, EntityCreeperDoll.class, EntitypigmanDoll.class})
+            assertFalse(c.getSimpleName(), zombie.func_70686_a(c));
+
+        foes = targets(wolf);
+        assertEquals(new HashSet<Class>(Arrays.<Class>asList(EntityZombieDoll.class, EntityCreeperDoll.class, EntitySkeletonDoll.class,
+            EntitypigmanDoll.class, EntitySpiderDoll.class)), foes);
+        for (Class c : foes) assertTrue(c.getSimpleName(), wolf.func_70686_a(c));
+        for (Class c : new Class[] {LoadedMod.player(world).getClass(), EntitySteveDoll.class, EntityIronGolemDoll.class, EntityVillagerDoll.class, EntityWolfDoll.class})
+            assertFalse(c.getSimpleName(), wolf.func_70686_a(c));
+    }
+
+    // Job 9: every doll, Steve and the zombie villager (captured drops) among them, leaves its own item, and only that, when killed.
+    @Test
+    public void killedDollsDropTheirItems() throws Exception
+    {
+        for (Map.Entry<Item, Class> e : dollItems().entrySet())
+        {
+            World world = LoadedMod.world();
+            EntityLiving doll = spawn(e.getKey(), e.getValue(), world);
+            doll.func_70097_a(DamageSource.func_76358_a(LoadedMod.player(world)), doll.func_110138_aP() + 1000.0F);
+            List<Entity> drops = all(world, EntityItem.class);
+            assertEquals(e.getValue().getSimpleName(), 1, drops.size());
+            assertSame(e.getValue().getSimpleName(), e.getKey(), ((EntityItem) drops.get(0)).func_92059_d().func_77973_b());
+        }
+    }
+
+    private static boolean hasTask(EntityLiving doll, Class type)
+    {
+        for (EntityAITasks.EntityAITaskEntry e : doll.field_70714_bg.taskEntries) if (type.isInstance(e.action)) return true;
+        return false;
+    }
+
+    // Job 10: the pigman doll takes a sword, a bow and armour from the player's hand; its combat task follows the weapon.
+    @Test
+    public void equippingADoll()
+    {
+        World world = LoadedMod.world();
+        EntitypigmanDoll doll = (EntitypigmanDoll) spawn(velvoto_2.pigmanDoll, EntitypigmanDoll.class, world);
+        EntityPlayer player = LoadedMod.player(world);
+        Item armour = new ItemArmor();
+        Object[][] steps = {{Items.field_151031_f, 0, EntityAIArrowAttack.class, EntityAIAttackOnCollide.class},
+            {Items.field_151052_q, 0, EntityAIAttackOnCollide.class, EntityAIArrowAttack.class}, {armour, 4, EntityAIAttackOnCollide.class, EntityAIArrowAttack.class}};
+        for (Object[] step : steps)
+        {
+            Item item = (Item) step[0];
+            player.field_71071_by.func_70299_a(0, new ItemStack(item, 2));
+            assertTrue(doll.func_70085_c(player));
+            assertEquals(1, player.field_71071_by.func_70448_g().field_77994_a);
+            for (int slot = (Integer) step[1]; slot > 0; --slot) assertSame(item, doll.func_71124_b(slot).func_77973_b());
+            if ((Integer) step[1] == 0) assertSame(item, doll.func_70694_bm().func_77973_b());
+            assertTrue(hasTask(doll, (Class) step[2]));
+            assertFalse(hasTask(doll, (Class) step[3]));
+        }
+        player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151031_f));
+        doll.func_70085_c(player);
+        assertNull(player.field_71071_by.func_70448_g());
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.7.10/Forge: an entity's value of an attribute (base value only, no modifiers).
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance
+{
+    private double value;
+
+    public ModifiableAttributeInstance(IAttribute attribute)
+    {
+        this.value = attribute.func_111110_b();
+    }
+
+    public void func_111128_a(double value)
+    {
+        this.value = value;
+    }
+
+    public double func_111126_e()
+    {
+        return this.value;
+    }
+}
