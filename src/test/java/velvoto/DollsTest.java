@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -78,7 +79,7 @@ public class DollsTest
     /** The entities of exactly this class in the world. */
     private static List<Entity> all(World world, Class type)
     {
-        List<Entity> found = new java.util.ArrayList<Entity>();
+        List<Entity> found = new ArrayList<Entity>();
         for (Entity e : world.field_72996_f) if (e.getClass() == type) found.add(e);
         return found;
     }

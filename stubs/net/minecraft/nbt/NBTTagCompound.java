@@ -2,6 +2,7 @@
 package net.minecraft.nbt;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class NBTTagCompound extends NBTBase
@@ -67,11 +68,12 @@ public class NBTTagCompound extends NBTBase
         return v instanceof NBTTagCompound ? (NBTTagCompound) v : new NBTTagCompound();
     }
 
-    /** The list under the key, whatever element type is asked (the game gives an empty list when the type differs). */
+    /** The list under the key, if empty or of the element type asked; else an empty list. */
     public NBTTagList func_150295_c(String key, int elementType)
     {
         Object v = this.values.get(key);
-        return v instanceof NBTTagList ? (NBTTagList) v : new NBTTagList();
+        List<NBTBase> tags = v instanceof NBTTagList ? ((NBTTagList) v).tags : null;
+        return tags != null && (tags.isEmpty() || type(tags.get(0)) == elementType) ? (NBTTagList) v : new NBTTagList();
     }
 
     public NBTBase func_74737_b()

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class NBTTagList extends NBTBase
 {
-    private final List<NBTBase> tags = new ArrayList<NBTBase>();
+    final List<NBTBase> tags = new ArrayList<NBTBase>();
 
     public void func_74742_a(NBTBase tag)
     {

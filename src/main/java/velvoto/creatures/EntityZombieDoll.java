@@ -63,7 +63,7 @@ public class EntityZombieDoll extends EntityMob
     {
         super.func_70645_a(p_70645_1_);
 
-        if (!this.field_70170_p.field_72995_K)
+        if (!this.field_70170_p.field_72995_K && !(this instanceof EntityZombieVillagerDoll))
         {
             this.func_145779_a(this.dollItem(), 1);
         }

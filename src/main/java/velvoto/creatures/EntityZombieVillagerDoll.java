@@ -113,7 +113,7 @@ public class EntityZombieVillagerDoll extends EntityZombieDoll {
 		super.func_70037_a(par1nbtTagCompound);
 
 		NBTTagList nbtList = par1nbtTagCompound.func_150295_c(
-				"ZombieVillagerInventory", this.inventory.func_70302_i_());
+				"ZombieVillagerInventory", 10);
 
 		this.inventory.readFromNBT(nbtList);
 	}
