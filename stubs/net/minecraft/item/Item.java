@@ -116,18 +116,9 @@ public class Item
 
     public static enum ToolMaterial
     {
-        WOOD(0, 59, 2.0F, 0.0F, 15), STONE(1, 131, 4.0F, 1.0F, 5), IRON(2, 250, 6.0F, 2.0F, 14), EMERALD(3, 1561, 8.0F, 3.0F, 10), GOLD(0, 32, 12.0F, 0.0F, 22);
+        WOOD, STONE, IRON, EMERALD, GOLD;
 
-        final int harvestLevel, maxUses, enchantability;
-        final float efficiency, damage;
-
-        private ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
-        {
-            this.harvestLevel = harvestLevel;
-            this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
-        }
+        /** Uses before a tool of it breaks; given to the materials that mods add. */
+        int maxUses;
     }
 }

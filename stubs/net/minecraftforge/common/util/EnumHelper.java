@@ -20,14 +20,9 @@ public class EnumHelper
             Item.ToolMaterial m = (Item.ToolMaterial) unsafeClass.getMethod("allocateInstance", Class.class).invoke(unsafe, Item.ToolMaterial.class);
             unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, m, offset.invoke(unsafe, Enum.class.getDeclaredField("name")), name);
             unsafeClass.getMethod("putInt", Object.class, long.class, int.class).invoke(unsafe, m, offset.invoke(unsafe, Enum.class.getDeclaredField("ordinal")), Item.ToolMaterial.values().length);
-            Object[] values = {harvestLevel, maxUses, efficiency, damage, enchantability};
-            String[] fields = {"harvestLevel", "maxUses", "efficiency", "damage", "enchantability"};
-            for (int i = 0; i < fields.length; ++i)
-            {
-                Field f = Item.ToolMaterial.class.getDeclaredField(fields[i]);
-                f.setAccessible(true);
-                f.set(m, values[i]);
-            }
+            Field uses = Item.ToolMaterial.class.getDeclaredField("maxUses");
+            uses.setAccessible(true);
+            uses.setInt(m, maxUses);
             return m;
         }
         catch (Exception e)
