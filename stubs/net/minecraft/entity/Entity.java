@@ -33,7 +33,7 @@ public abstract class Entity
     public boolean captureDrops;
     public ArrayList<EntityItem> capturedDrops = new ArrayList<EntityItem>();
     private int fire;
-    private boolean sprinting, sneaking;
+    private boolean sprinting;
 
     public Entity(World world)
     {
@@ -128,14 +128,9 @@ public abstract class Entity
         return this.sprinting;
     }
 
-    public void func_70095_a(boolean sneaking)
-    {
-        this.sneaking = sneaking;
-    }
-
     public boolean func_70093_af()
     {
-        return this.sneaking;
+        return false;
     }
 
     public void func_70050_g(int air) {}

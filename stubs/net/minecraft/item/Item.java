@@ -86,11 +86,6 @@ public class Item
         return this;
     }
 
-    public CreativeTabs func_77640_w()
-    {
-        return this.tab;
-    }
-
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
         return stack;

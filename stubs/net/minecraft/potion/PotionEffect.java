@@ -17,11 +17,6 @@ public class PotionEffect
         return this.id;
     }
 
-    public int func_76459_b()
-    {
-        return this.duration;
-    }
-
     public int func_76458_c()
     {
         return this.amplifier;

@@ -12,16 +12,6 @@ public class ResourceLocation
         this.path = name.substring(i + 1);
     }
 
-    public String func_110624_b()
-    {
-        return this.domain;
-    }
-
-    public String func_110623_a()
-    {
-        return this.path;
-    }
-
     public String toString()
     {
         return this.domain + ":" + this.path;

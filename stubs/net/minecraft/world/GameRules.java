@@ -13,11 +13,6 @@ public class GameRules
         this.rules.put("mobGriefing", "true");
     }
 
-    public void func_82764_b(String rule, String value)
-    {
-        this.rules.put(rule, value);
-    }
-
     public boolean func_82766_b(String rule)
     {
         return "true".equals(this.rules.get(rule));

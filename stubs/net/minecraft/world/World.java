@@ -4,7 +4,6 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -16,7 +15,6 @@ public class World
 {
     public boolean field_72995_K;
     public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
-    public Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     public final List<Entity> field_73007_j = new ArrayList<Entity>();
     /** Every explosion asked for, in order. */
