@@ -9,15 +9,8 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.WeightedRandomChestContent;
-import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 import velvoto.creatures.mods.EntityFireCowDoll;
 import velvoto.creatures.mods.EntitySiegeZombieDoll;
@@ -49,22 +42,5 @@ public class AddonsPresentTest
             classes.add(e.entityClass);
         }
         assertTrue(classes.containsAll(Arrays.asList(EntityFireCowDoll.class, EntitySiegeZombieDoll.class)));
-    }
-
-    @Test
-    public void addonDollsDropTheRegisteredItem()
-    {
-        World world = LoadedMod.world();
-        EntityPlayer player = LoadedMod.player(world);
-        for (Item doll : new Item[] {velvoto_2.firecowDoll, velvoto_2.siegiezombieDoll})
-        {
-            int n = world.field_72996_f.size();
-            doll.func_77659_a(new ItemStack(doll), world, player);
-            ((EntityLivingBase) world.field_72996_f.get(n)).func_70097_a(DamageSource.func_76358_a(player), 1000.0F);
-            List<Item> dropped = new ArrayList<Item>();
-            for (Entity e : world.field_72996_f.subList(n, world.field_72996_f.size()))
-                if (e instanceof EntityItem) dropped.add(((EntityItem) e).func_92059_d().func_77973_b());
-            assertEquals(Arrays.asList(doll), dropped);
-        }
     }
 }

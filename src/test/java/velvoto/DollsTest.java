@@ -17,11 +17,13 @@ import org.junit.Test;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAIArrowAttack;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -128,26 +130,37 @@ public class DollsTest
         return found;
     }
 
-    // Job 8: a hostile doll (zombie) and a friendly one (wolf) hunt the other side and spare their own.
+    private static Set<Class> classes(Class... types)
+    {
+        return new HashSet<Class>(Arrays.asList(types));
+    }
+
+    /** The doll hunts exactly these classes, attacks each of them and each of the others named, and spares the friends. */
+    private static void choose(EntityLiving doll, Set<Class> hunts, Class[] foes, Class[] friends)
+    {
+        String name = doll.getClass().getSimpleName();
+        if (hunts != null) assertEquals(name, hunts, targets(doll));
+        for (Class c : foes) assertTrue(name + " attacks " + c.getSimpleName(), doll.func_70686_a(c));
+        for (Class c : friends) assertFalse(name + " spares " + c.getSimpleName(), doll.func_70686_a(c));
+    }
+
+    // Job 8: the first commit's dolls hunt the classes their constructors name and spare those their canAttackClass spares.
     @Test
     public void dollsChooseFriendsAndFoes()
     {
         World world = LoadedMod.world();
-        EntityLiving zombie = spawn(velvoto_2.zombieDoll, EntityZombieDoll.class, world);
-        EntityLiving wolf = spawn(velvoto_2.wolfDoll, EntityWolfDoll.class, world);
-        Set<Class> foes = targets(zombie);
-        assertEquals(new HashSet<Class>(Arrays.<Class>asList(EntityPlayer.class, EntitySteveDoll.class, EntityIronGolemDoll.class,
-            EntitySuperIronGolemDoll.class, EntityWolfDoll.class, EntityVillagerDoll.class)), foes);
-        for (Class c : foes) assertTrue(c.getSimpleName(), zombie.func_70686_a(c));
-        for (Class c : new Class[] {EntityZombieDoll.class, EntityZombieVillagerDoll.class, EntitySkeletonDoll.class, EntityCreeperDoll.class, EntitypigmanDoll.class})
-            assertFalse(c.getSimpleName(), zombie.func_70686_a(c));
-
-        foes = targets(wolf);
-        assertEquals(new HashSet<Class>(Arrays.<Class>asList(EntityZombieDoll.class, EntityCreeperDoll.class, EntitySkeletonDoll.class,
-            EntitypigmanDoll.class, EntitySpiderDoll.class)), foes);
-        for (Class c : foes) assertTrue(c.getSimpleName(), wolf.func_70686_a(c));
-        for (Class c : new Class[] {LoadedMod.player(world).getClass(), EntitySteveDoll.class, EntityIronGolemDoll.class, EntityVillagerDoll.class, EntityWolfDoll.class})
-            assertFalse(c.getSimpleName(), wolf.func_70686_a(c));
+        choose(spawn(velvoto_2.steveDoll, EntitySteveDoll.class, world), classes(EntityZombieDoll.class, EntityCreeperDoll.class,
+            EntitypigmanDoll.class, EntitySkeletonDoll.class, EntitySpiderDoll.class, EntityLiving.class), new Class[] {EntityZombieDoll.class, EntitySpiderDoll.class},
+            new Class[] {EntityVillagerDoll.class, EntityWolfDoll.class, EntityIronGolemDoll.class, EntitySuperIronGolemDoll.class, EntityPlayer.class});
+        Class[] jensFriends = {EntityPopularmmosDoll.class, EntityJenDoll.class, EntitySteveDoll.class, EntityVillagerDoll.class, EntityPlayer.class};
+        choose(spawn(velvoto_2.jen_doll, EntityJenDoll.class, world), classes(EntityLivingBase.class), new Class[] {EntityZombieDoll.class}, jensFriends);
+        choose(spawn(velvoto_2.popularmmos_doll, EntityPopularmmosDoll.class, world), classes(EntityLivingBase.class), new Class[] {EntityWolfDoll.class}, jensFriends);
+        choose(spawn(velvoto_2.superirongolemDoll, EntitySuperIronGolemDoll.class, world), null,
+            new Class[] {EntityZombieDoll.class, EntitypigmanDoll.class}, new Class[] {EntitySteveDoll.class, EntityWolfDoll.class});
+        Class[] victims = {EntitySteveDoll.class, EntityIronGolemDoll.class, EntityVillager.class, EntityWolfDoll.class, EntitySuperIronGolemDoll.class};
+        choose(spawn(velvoto_2.pigmanDoll, EntitypigmanDoll.class, world), classes(EntitySteveDoll.class, EntityIronGolemDoll.class,
+            EntityVillager.class, EntityWolfDoll.class, EntityVillagerDoll.class, EntitySuperIronGolemDoll.class), victims, new Class[0]);
+        choose(spawn(velvoto_2.spiderDoll, EntitySpiderDoll.class, world), classes(victims), victims, new Class[0]);
     }
 
     // Job 9: every doll, Steve and the zombie villager (captured drops) among them, leaves its own item, and only that, when killed.

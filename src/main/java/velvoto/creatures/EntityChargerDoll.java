@@ -66,14 +66,6 @@ public class EntityChargerDoll extends EntityChickenDoll
         }
     }
 
-    /**
-     * The player's side is never attacked.
-     */
-    public boolean func_70686_a(Class p_70686_1_)
-    {
-        return !EntityWolfDoll.isFriendlyDoll(p_70686_1_);
-    }
-
     protected Item dollItem()
     {
         return velvoto_2.chargerDoll;

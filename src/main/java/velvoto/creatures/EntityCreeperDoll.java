@@ -15,14 +15,6 @@ public class EntityCreeperDoll extends EntityFireCreeperDoll
     }
 
     /**
-     * The hostile dolls never attack each other.
-     */
-    public boolean func_70686_a(Class p_70686_1_)
-    {
-        return !EntityZombieDoll.isHostileDoll(p_70686_1_);
-    }
-
-    /**
      * Drops the doll item when killed.
      */
     public void func_70645_a(DamageSource p_70645_1_)

@@ -5,6 +5,7 @@ import velvoto.velvoto_2;
 import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -22,7 +23,12 @@ public class EntityIronGolemDoll extends EntityIronGolem
      */
     public boolean func_70686_a(Class p_70686_1_)
     {
-        return !EntityWolfDoll.isFriendlyDoll(p_70686_1_);
+        return !isFriendlyDoll(p_70686_1_);
+    }
+
+    static boolean isFriendlyDoll(Class p_70686_1_)
+    {
+        return EntityPlayer.class.isAssignableFrom(p_70686_1_) || EntitySteveDoll.class == p_70686_1_ || EntityIronGolemDoll.class == p_70686_1_ || EntitySuperIronGolemDoll.class == p_70686_1_ || EntityVillagerDoll.class == p_70686_1_ || EntityWolfDoll.class == p_70686_1_ || EntityChargerDoll.class == p_70686_1_;
     }
 
     /**

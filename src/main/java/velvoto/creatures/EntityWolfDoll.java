@@ -39,19 +39,6 @@ public class EntityWolfDoll extends EntityMob
     }
 
     /**
-     * The player's side is never attacked.
-     */
-    public boolean func_70686_a(Class p_70686_1_)
-    {
-        return !isFriendlyDoll(p_70686_1_);
-    }
-
-    static boolean isFriendlyDoll(Class p_70686_1_)
-    {
-        return EntityPlayer.class.isAssignableFrom(p_70686_1_) || EntitySteveDoll.class == p_70686_1_ || EntityIronGolemDoll.class == p_70686_1_ || EntitySuperIronGolemDoll.class == p_70686_1_ || EntityVillagerDoll.class == p_70686_1_ || EntityWolfDoll.class == p_70686_1_ || EntityChargerDoll.class == p_70686_1_;
-    }
-
-    /**
      * Drops the doll item when killed.
      */
     public void func_70645_a(DamageSource p_70645_1_)

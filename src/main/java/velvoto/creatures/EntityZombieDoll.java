@@ -44,19 +44,6 @@ public class EntityZombieDoll extends EntityMob
     }
 
     /**
-     * The hostile dolls never attack each other.
-     */
-    public boolean func_70686_a(Class p_70686_1_)
-    {
-        return !isHostileDoll(p_70686_1_);
-    }
-
-    static boolean isHostileDoll(Class p_70686_1_)
-    {
-        return EntityZombieDoll.class.isAssignableFrom(p_70686_1_) || EntitySkeletonDoll.class.isAssignableFrom(p_70686_1_) || EntityCreeperDoll.class == p_70686_1_ || EntitySolarCreeperDoll.class == p_70686_1_ || EntitypigmanDoll.class == p_70686_1_ || EntitySpiderDoll.class == p_70686_1_;
-    }
-
-    /**
      * Drops the doll item when killed (the zombie villager doll drops its own).
      */
     public void func_70645_a(DamageSource p_70645_1_)
