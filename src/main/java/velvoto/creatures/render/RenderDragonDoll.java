@@ -1,6 +1,6 @@
 package velvoto.creatures.render;
 
-import net.minecraft.client.model.ModelDragon;
+import net.minecraft.client.model.ModelCow;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -13,7 +13,8 @@ public class RenderDragonDoll extends RenderLiving
     private static final ResourceLocation texture = new ResourceLocation("velvoto:textures/model/dragon.png");
 
 	public RenderDragonDoll() {
-		super(new ModelDragon(0.0F), 0.5F);
+		// The game's dragon model reads its own dragon when drawing, and a doll is none: the plain four-legged model stands in.
+		super(new ModelCow(), 0.5F);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

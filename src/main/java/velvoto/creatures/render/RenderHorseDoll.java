@@ -1,6 +1,6 @@
 package velvoto.creatures.render;
 
-import net.minecraft.client.model.ModelHorse;
+import net.minecraft.client.model.ModelCow;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -13,7 +13,8 @@ public class RenderHorseDoll extends RenderLiving
     private static final ResourceLocation texture = new ResourceLocation("velvoto:textures/model/horse.png");
 
 	public RenderHorseDoll() {
-		super(new ModelHorse(), 0.5F);
+		// The game's horse model reads its own horse when drawing, and a doll is none: the plain four-legged model stands in.
+		super(new ModelCow(), 0.5F);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)
