@@ -20,6 +20,7 @@ import velvoto.creatures.EntityChargerDoll;
 import velvoto.creatures.EntityChuckyDoll;
 import velvoto.creatures.EntityDollKing;
 import velvoto.creatures.EntityDragonDoll;
+import velvoto.creatures.EntityIronGolemDoll;
 import velvoto.creatures.EntityJenDoll;
 import velvoto.creatures.EntitySteveDoll;
 import velvoto.creatures.EntityWitherDoll;
@@ -84,9 +85,15 @@ public class DollCombatTest
         steve.field_70122_E = true;
         float before = target.func_110143_aJ();
         steve.func_70652_k(target);
-        assertTrue("Steve's kick", before - target.func_110143_aJ() >= 10.0F);
+        // the doll king's armour (15) leaves 10/25 of each hit: the mob's 2, the kick's 10 or more, then 1 or 2
+        assertTrue("Steve's kick", before - target.func_110143_aJ() >= (2 + 10 + 1) * 10 / 25.0F);
         assertTrue(target.field_70181_x > 0.0D);
         assertNotNull(steve.func_70660_b(Potion.field_76424_c));
+
+        EntityPlayer hit = LoadedMod.player(world);
+        assertTrue("the iron golem's hit", spawn(world, new EntityIronGolemDoll(world), 0.0D).func_70652_k(hit));
+        assertTrue(hit.func_110143_aJ() <= hit.func_110138_aP() - 7.0F);
+        assertEquals(0.4D, hit.field_70181_x, 1.0E-9D);
     }
 
     // Job 16: the clay ball, the pigman pearl and a skull hitting.
@@ -98,7 +105,7 @@ public class DollCombatTest
         EntityDollKing target = spawn(world, new EntityDollKing(world), 5.0D);
 
         impact(new EntityClayBall(world, player), target);
-        assertEquals(target.func_110138_aP() - 2.0F, target.func_110143_aJ(), 0.001F);
+        assertEquals("2, cut by the doll king's armour (15)", target.func_110138_aP() - 2.0F * 10 / 25, target.func_110143_aJ(), 0.001F);
 
         EntityPigmanPearl pearl = new EntityPigmanPearl(world, 3.0D, 4.0D, 5.0D);
         impact(pearl, null);
@@ -122,7 +129,7 @@ public class DollCombatTest
         World world = LoadedMod.world();
         EntityDragonDoll dragon = spawn(world, new EntityDragonDoll(world), 0.0D);
         assertTrue(dragon.func_70021_al()[0].func_70097_a(DamageSource.func_76358_a(LoadedMod.player(world)), 4.0F));
-        assertEquals(dragon.func_110138_aP() - 4.0F, dragon.func_110143_aJ(), 0.001F);
+        assertEquals("4, cut by the dragon doll's armour (10)", dragon.func_110138_aP() - 4.0F * 15 / 25, dragon.func_110143_aJ(), 0.001F);
     }
 
     // Job 19: the fire cow doll shows the boss bar on the client; its death animation drops experience, then removes it.

@@ -184,14 +184,14 @@ public class DollsTest
         return false;
     }
 
-    // Job 10: the pigman doll takes a sword, a bow and armour from the player's hand; its combat task follows the weapon.
+    // Job 10: the pigman doll takes a sword, a bow and armour from the player's hand; its combat task follows the weapon; the armour protects it.
     @Test
     public void equippingADoll()
     {
         World world = LoadedMod.world();
         EntitypigmanDoll doll = (EntitypigmanDoll) spawn(velvoto_2.pigmanDoll, EntitypigmanDoll.class, world);
         EntityPlayer player = LoadedMod.player(world);
-        Item armour = new ItemArmor();
+        Item armour = new ItemArmor(3);
         Object[][] steps = {{Items.field_151031_f, 0, EntityAIArrowAttack.class, EntityAIAttackOnCollide.class},
             {Items.field_151052_q, 0, EntityAIAttackOnCollide.class, EntityAIArrowAttack.class}, {armour, 4, EntityAIAttackOnCollide.class, EntityAIArrowAttack.class}};
         for (Object[] step : steps)
@@ -208,5 +208,8 @@ public class DollsTest
         player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151031_f));
         doll.func_70085_c(player);
         assertNull(player.field_71071_by.func_70448_g());
+        EntityLiving bare = spawn(velvoto_2.pigmanDoll, EntitypigmanDoll.class, LoadedMod.world());
+        for (EntityLiving d : new EntityLiving[] {doll, bare}) d.func_70097_a(DamageSource.func_76358_a(player), 10.0F);
+        assertTrue(doll.func_110143_aJ() > bare.func_110143_aJ());
     }
 }

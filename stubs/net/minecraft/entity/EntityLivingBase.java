@@ -8,6 +8,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -80,11 +81,11 @@ public abstract class EntityLivingBase extends Entity
         return !this.field_70128_L;
     }
 
-    /** Lowers health by the amount (no armour); onDeath at zero, once. */
+    /** Lowers health by the amount, cut to (25 - armour) / 25 of itself; onDeath at zero, once. */
     public boolean func_70097_a(DamageSource source, float amount)
     {
         if (this.field_70170_p.field_72995_K || this.health <= 0.0F) return false;
-        this.func_70606_j(this.health - amount);
+        this.func_70606_j(this.health - amount * (25 - this.func_70658_aO()) / 25.0F);
         if (this.health <= 0.0F) this.func_70645_a(source);
         return true;
     }
@@ -173,9 +174,16 @@ public abstract class EntityLivingBase extends Entity
 
     public void func_70669_a(ItemStack stack) {}
 
+    /** The protection points of the armour worn (equipment slots 1 to 4). */
     public int func_70658_aO()
     {
-        return 0;
+        int armour = 0;
+        for (int slot = 1; slot < 5; ++slot)
+        {
+            ItemStack stack = this.func_71124_b(slot);
+            if (stack != null && stack.func_77973_b() instanceof ItemArmor) armour += ((ItemArmor) stack.func_77973_b()).points;
+        }
+        return armour;
     }
 
     public EnumCreatureAttribute func_70668_bt()

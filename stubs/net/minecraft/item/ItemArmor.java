@@ -1,10 +1,13 @@
-// Stand-in for Minecraft 1.7.10/Forge: armour pieces.
+// Stand-in for Minecraft 1.7.10/Forge: armour pieces, each with the protection points it gives.
 package net.minecraft.item;
 
 public class ItemArmor extends Item
 {
-    public ItemArmor()
+    public final int points;
+
+    public ItemArmor(int points)
     {
+        this.points = points;
         this.field_77777_bU = 1;
     }
 }
