@@ -20,7 +20,7 @@ public class Block
         return this;
     }
 
-    public String func_149739_a()
+    public String unlocalizedName()
     {
         return "tile." + this.name;
     }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.7.10/Forge: a creative inventory tab.
 package net.minecraft.creativetab;
 
-import net.minecraft.item.Item;
-
 public abstract class CreativeTabs
 {
     private final String label;
@@ -16,6 +14,4 @@ public abstract class CreativeTabs
     {
         return this.label;
     }
-
-    public abstract Item func_78016_d();
 }

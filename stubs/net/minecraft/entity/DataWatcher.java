@@ -10,7 +10,7 @@ public class DataWatcher
 
     public void func_75682_a(int id, Object value)
     {
-        if (this.values.containsKey(id)) throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+        if (this.values.containsKey(id)) throw new IllegalArgumentException("Watched id " + id + " is already taken");
         this.values.put(id, value);
     }
 

@@ -25,7 +25,7 @@ public abstract class Entity
     public boolean field_70122_E, field_70123_F, field_70128_L;
     public float field_70143_R;
     public int field_70173_aa;
-    public Entity field_70154_o, field_70153_n;
+    public Entity field_70154_o;
     protected Random field_70146_Z = new Random();
     protected boolean field_70178_ae;
     protected DataWatcher field_70180_af;
@@ -56,8 +56,8 @@ public abstract class Entity
         this.field_70161_v = z;
         float w = this.field_70130_N / 2.0F;
         AxisAlignedBB b = this.field_70121_D;
-        b.field_72340_a = x - w; b.field_72338_b = y; b.field_72339_c = z - w;
-        b.field_72336_d = x + w; b.field_72337_e = y + this.field_70131_O; b.field_72334_f = z + w;
+        b.minX = x - w; b.field_72338_b = y; b.minZ = z - w;
+        b.maxX = x + w; b.maxY = y + this.field_70131_O; b.maxZ = z + w;
     }
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch)
@@ -135,25 +135,11 @@ public abstract class Entity
 
     public void func_70050_g(int air) {}
 
-    public void func_70110_aj() {}
-
     protected void func_70069_a(float distance) {}
-
-    protected void func_70081_e(int amount) {}
 
     public void func_70077_a(EntityLightningBolt bolt) {}
 
     public boolean func_70090_H()
-    {
-        return false;
-    }
-
-    public boolean func_70072_I()
-    {
-        return false;
-    }
-
-    public boolean func_70067_L()
     {
         return false;
     }
@@ -187,23 +173,16 @@ public abstract class Entity
     /** Rides the given entity (null gets off). */
     public void func_70078_a(Entity mount)
     {
-        if (this.field_70154_o != null) this.field_70154_o.field_70153_n = null;
         this.field_70154_o = mount;
-        if (mount != null) mount.field_70153_n = this;
     }
 
     public EntityItem func_145779_a(Item item, int count)
     {
-        return this.func_70099_a(new ItemStack(item, count, 0), 0.0F);
-    }
-
-    public EntityItem func_70099_a(ItemStack stack, float offsetY)
-    {
-        EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offsetY, this.field_70161_v, stack);
-        item.field_145804_b = 10;
-        if (this.captureDrops) this.capturedDrops.add(item);
-        else this.field_70170_p.func_72838_d(item);
-        return item;
+        EntityItem drop = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, new ItemStack(item, count, 0));
+        drop.field_145804_b = 10;
+        if (this.captureDrops) this.capturedDrops.add(drop);
+        else this.field_70170_p.func_72838_d(drop);
+        return drop;
     }
 
     public void func_85030_a(String sound, float volume, float pitch) {}

@@ -30,8 +30,8 @@ public abstract class EntityLiving extends EntityLivingBase
     /** Runs the target tasks, then the tasks. */
     protected void func_70619_bc()
     {
-        this.field_70715_bh.func_75774_a();
-        this.field_70714_bg.func_75774_a();
+        this.field_70715_bh.tick();
+        this.field_70714_bg.tick();
     }
 
     public EntityLivingBase func_70638_az()

@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -19,8 +18,8 @@ public abstract class EntityLivingBase extends Entity
 {
     public boolean field_82175_bq;
     protected boolean field_70703_bu;
-    public int field_70725_aQ;
-    protected boolean field_70729_aU;
+    private int deathTime;
+    private boolean dead;
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
     private final Map<Integer, PotionEffect> potions = new HashMap<Integer, PotionEffect>();
     private final ItemStack[] equipment = new ItemStack[5];
@@ -56,7 +55,7 @@ public abstract class EntityLivingBase extends Entity
 
     public final float func_110138_aP()
     {
-        return (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+        return (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).value();
     }
 
     public void func_70606_j(float health)
@@ -76,11 +75,6 @@ public abstract class EntityLivingBase extends Entity
         return !this.field_70128_L && this.health > 0.0F;
     }
 
-    public boolean func_70067_L()
-    {
-        return !this.field_70128_L;
-    }
-
     /** Lowers health by the amount, cut to (25 - armour) / 25 of itself; onDeath at zero, once. */
     public boolean func_70097_a(DamageSource source, float amount)
     {
@@ -90,17 +84,15 @@ public abstract class EntityLivingBase extends Entity
         return true;
     }
 
-    /** Tells the killer, then lets the drops captured meanwhile fall, as Forge does. */
+    /** Tells the killer, once; then, as Forge does, clears the drops captured so far and ends capturing. */
     public void func_70645_a(DamageSource source)
     {
-        if (this.field_70729_aU) return;
-        this.field_70729_aU = true;
-        if (source.func_76346_g() != null) source.func_76346_g().func_70074_a(this);
+        if (this.dead) return;
+        this.dead = true;
+        if (source.entity() != null) source.entity().func_70074_a(this);
         if (this.field_70170_p.field_72995_K) return;
-        this.captureDrops = true;
         this.capturedDrops.clear();
         this.captureDrops = false;
-        for (EntityItem item : this.capturedDrops) this.field_70170_p.func_72838_d(item);
     }
 
     public boolean func_70652_k(Entity target)
@@ -122,7 +114,7 @@ public abstract class EntityLivingBase extends Entity
 
     protected void func_70609_aI()
     {
-        if (++this.field_70725_aQ == 20) this.func_70106_y();
+        if (++this.deathTime == 20) this.func_70106_y();
     }
 
     public void func_70636_d()
@@ -191,16 +183,6 @@ public abstract class EntityLivingBase extends Entity
         return EnumCreatureAttribute.UNDEFINED;
     }
 
-    public boolean func_70617_f_()
-    {
-        return false;
-    }
-
-    public boolean func_70648_aU()
-    {
-        return false;
-    }
-
     public boolean func_70685_l(Entity other)
     {
         return true;
@@ -213,15 +195,13 @@ public abstract class EntityLivingBase extends Entity
 
     public float func_70689_ay()
     {
-        return (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
+        return (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).value();
     }
 
     protected int func_70682_h(int air)
     {
         return air - 1;
     }
-
-    protected void func_82167_n(Entity other) {}
 
     protected float func_70599_aP()
     {

@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 
 public class Blocks
 {
-    public static final Block field_150350_a = new Block(null).func_149663_c("air");
+    public static final Block air = new Block(null).func_149663_c("air");
     public static final Block field_150325_L = new Block(null).func_149663_c("cloth");
     public static final Block field_150339_S = new Block(null).func_149663_c("blockIron");
     public static final Block field_150340_R = new Block(null).func_149663_c("blockGold");

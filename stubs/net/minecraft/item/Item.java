@@ -18,7 +18,7 @@ public class Item
 {
     private static final List<Item> ITEMS = new ArrayList<Item>();
     private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
-    protected int field_77777_bU = 64;
+    protected int maxStackSize = 64;
     protected IIcon field_77791_bV;
     private int maxDamage;
     private String name;
@@ -70,14 +70,14 @@ public class Item
         return this;
     }
 
-    public int func_77612_l()
+    public int maxDamage()
     {
         return this.maxDamage;
     }
 
-    public int func_77639_j()
+    public int stackLimit()
     {
-        return this.field_77777_bU;
+        return this.maxStackSize;
     }
 
     public Item func_77637_a(CreativeTabs tab)

@@ -8,6 +8,6 @@ public class ItemArmor extends Item
     public ItemArmor(int points)
     {
         this.points = points;
-        this.field_77777_bU = 1;
+        this.maxStackSize = 1;
     }
 }

@@ -5,15 +5,15 @@ import net.minecraft.block.Block;
 
 public class ItemBlock extends Item
 {
-    public final Block field_150939_a;
+    public final Block block;
 
     public ItemBlock(Block block)
     {
-        this.field_150939_a = block;
+        this.block = block;
     }
 
     public String func_77658_a()
     {
-        return this.field_150939_a.func_149739_a();
+        return this.block.unlocalizedName();
     }
 }

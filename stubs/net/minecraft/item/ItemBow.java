@@ -5,6 +5,6 @@ public class ItemBow extends Item
 {
     public ItemBow()
     {
-        this.field_77777_bU = 1;
+        this.maxStackSize = 1;
     }
 }

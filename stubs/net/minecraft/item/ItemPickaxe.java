@@ -5,7 +5,7 @@ public class ItemPickaxe extends Item
 {
     public ItemPickaxe(Item.ToolMaterial material)
     {
-        this.field_77777_bU = 1;
+        this.maxStackSize = 1;
         this.func_77656_e(material.maxUses);
     }
 }

@@ -58,12 +58,12 @@ public final class ItemStack
 
     public int func_77958_k()
     {
-        return this.item.func_77612_l();
+        return this.item.maxDamage();
     }
 
     public boolean func_77984_f()
     {
-        return this.item.func_77612_l() > 0;
+        return this.item.maxDamage() > 0;
     }
 
     public boolean func_77951_h()
@@ -79,7 +79,7 @@ public final class ItemStack
 
     public int func_77976_d()
     {
-        return this.item.func_77639_j();
+        return this.item.stackLimit();
     }
 
     public boolean func_77985_e()
@@ -136,7 +136,7 @@ public final class ItemStack
         Item item = Item.func_150899_d(nbt.func_74765_d("id"));
         if (item == null) return null;
         ItemStack stack = new ItemStack(item, nbt.func_74771_c("Count"), nbt.func_74765_d("Damage"));
-        if (nbt.func_150297_b("tag", 10)) stack.tag = nbt.func_74775_l("tag");
+        if (nbt.func_150297_b("tag", 10)) stack.tag = nbt.compound("tag");
         return stack;
     }
 

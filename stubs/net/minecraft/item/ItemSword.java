@@ -8,7 +8,7 @@ public class ItemSword extends Item
     public ItemSword(Item.ToolMaterial material)
     {
         this.material = material;
-        this.field_77777_bU = 1;
+        this.maxStackSize = 1;
         this.func_77656_e(material.maxUses);
     }
 

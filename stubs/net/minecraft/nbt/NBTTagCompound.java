@@ -62,7 +62,7 @@ public class NBTTagCompound extends NBTBase
         this.values.put(key, tag);
     }
 
-    public NBTTagCompound func_74775_l(String key)
+    public NBTTagCompound compound(String key)
     {
         Object v = this.values.get(key);
         return v instanceof NBTTagCompound ? (NBTTagCompound) v : new NBTTagCompound();

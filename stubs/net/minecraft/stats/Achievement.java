@@ -10,7 +10,6 @@ public class Achievement
     public final int column, row;
     public final ItemStack icon;
     public final Achievement parent;
-    public boolean independent, registered;
 
     public Achievement(String id, String name, int column, int row, ItemStack icon, Achievement parent)
     {
@@ -29,13 +28,11 @@ public class Achievement
 
     public Achievement func_75966_h()
     {
-        this.independent = true;
         return this;
     }
 
     public Achievement func_75971_g()
     {
-        this.registered = true;
         return this;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10/Forge: a world of entities (all air; keeps entities, explosions, lightning; a plain tick()).
+// Stand-in for Minecraft 1.7.10/Forge: a world of entities (all air; keeps entities and explosions; a plain tick()).
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ public class World
     public boolean field_72995_K;
     public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
-    public final List<Entity> field_73007_j = new ArrayList<Entity>();
     /** Every explosion asked for, in order. */
     public final List<Explosion> explosions = new ArrayList<Explosion>();
     private final GameRules rules = new GameRules();
@@ -56,7 +55,7 @@ public class World
     {
         List<Entity> found = new ArrayList<Entity>();
         for (Entity e : this.field_72996_f)
-            if (type.isInstance(e) && e.field_70121_D.func_72326_a(box)) found.add(e);
+            if (type.isInstance(e) && e.field_70121_D.intersects(box)) found.add(e);
         return found;
     }
 
@@ -69,7 +68,6 @@ public class World
 
     public boolean func_72942_c(Entity bolt)
     {
-        this.field_73007_j.add(bolt);
         return true;
     }
 
@@ -87,7 +85,7 @@ public class World
 
     public Block func_147439_a(int x, int y, int z)
     {
-        return Blocks.field_150350_a;
+        return Blocks.air;
     }
 
     public boolean func_72918_a(AxisAlignedBB box, Material material, Entity entity)

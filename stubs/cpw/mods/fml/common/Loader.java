@@ -99,7 +99,7 @@ public class Loader
         List<String> lines = new ArrayList<String>();
         for (Map.Entry<String, Item> e : GameRegistry.items.entrySet()) lines.add(e.getKey() + " = " + e.getValue().func_77658_a());
         print("Items", lines);
-        for (Map.Entry<String, Block> e : GameRegistry.blocks.entrySet()) lines.add(e.getKey() + " = " + e.getValue().func_149739_a());
+        for (Map.Entry<String, Block> e : GameRegistry.blocks.entrySet()) lines.add(e.getKey() + " = " + e.getValue().unlocalizedName());
         print("Blocks", lines);
         for (EntityRegistry.EntityRegistration e : EntityRegistry.entities) lines.add(e.id + " " + e.name + " (" + e.entityClass.getName() + ", mod " + e.modId + ")");
         print("Entities", lines);

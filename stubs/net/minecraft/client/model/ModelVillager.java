@@ -3,5 +3,5 @@ package net.minecraft.client.model;
 
 public class ModelVillager extends ModelBase
 {
-    public ModelVillager(float p_i1_1_) {}
+    public ModelVillager(float scale) {}
 }

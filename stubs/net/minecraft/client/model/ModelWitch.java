@@ -3,8 +3,8 @@ package net.minecraft.client.model;
 
 public class ModelWitch extends ModelVillager
 {
-    public ModelWitch(float p_i1_1_)
+    public ModelWitch(float scale)
     {
-        super(p_i1_1_);
+        super(scale);
     }
 }

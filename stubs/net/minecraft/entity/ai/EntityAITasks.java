@@ -25,7 +25,7 @@ public class EntityAITasks
     }
 
     /** One tick: a running task goes on while it should continue, else is reset; an idle one starts when it should execute. */
-    public void func_75774_a()
+    public void tick()
     {
         for (EntityAITaskEntry e : new ArrayList<EntityAITaskEntry>(this.taskEntries))
         {

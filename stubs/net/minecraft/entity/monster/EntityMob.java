@@ -23,7 +23,7 @@ public abstract class EntityMob extends EntityLiving
 
     public boolean func_70652_k(Entity target)
     {
-        float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).value();
         return target.func_70097_a(DamageSource.func_76358_a(this), damage);
     }
 }

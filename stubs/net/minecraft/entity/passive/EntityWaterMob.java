@@ -10,9 +10,4 @@ public abstract class EntityWaterMob extends EntityLiving
     {
         super(world);
     }
-
-    public boolean func_70648_aU()
-    {
-        return true;
-    }
 }

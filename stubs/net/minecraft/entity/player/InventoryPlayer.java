@@ -5,16 +5,16 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer
 {
-    public ItemStack[] field_70462_a = new ItemStack[36];
+    public ItemStack[] slots = new ItemStack[36];
     public int field_70461_c;
 
     public ItemStack func_70448_g()
     {
-        return this.field_70461_c < 9 ? this.field_70462_a[this.field_70461_c] : null;
+        return this.field_70461_c < 9 ? this.slots[this.field_70461_c] : null;
     }
 
     public void func_70299_a(int slot, ItemStack stack)
     {
-        this.field_70462_a[slot] = stack;
+        this.slots[slot] = stack;
     }
 }

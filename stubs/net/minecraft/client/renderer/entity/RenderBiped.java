@@ -5,8 +5,8 @@ import net.minecraft.client.model.ModelBiped;
 
 public abstract class RenderBiped extends RenderLiving
 {
-    public RenderBiped(ModelBiped p_i1257_1_, float p_i1257_2_)
+    public RenderBiped(ModelBiped model, float shadowSize)
     {
-        super(p_i1257_1_, p_i1257_2_);
+        super(model, shadowSize);
     }
 }

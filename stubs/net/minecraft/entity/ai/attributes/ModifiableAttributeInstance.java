@@ -7,7 +7,7 @@ public class ModifiableAttributeInstance implements IAttributeInstance
 
     public ModifiableAttributeInstance(IAttribute attribute)
     {
-        this.value = attribute.func_111110_b();
+        this.value = attribute.defaultValue();
     }
 
     public void func_111128_a(double value)
@@ -15,7 +15,7 @@ public class ModifiableAttributeInstance implements IAttributeInstance
         this.value = value;
     }
 
-    public double func_111126_e()
+    public double value()
     {
         return this.value;
     }

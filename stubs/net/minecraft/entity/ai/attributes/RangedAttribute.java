@@ -1,18 +1,16 @@
-// Stand-in for Minecraft 1.7.10/Forge: an attribute kind with a name and default value.
+// Stand-in for Minecraft 1.7.10/Forge: an attribute kind with a default value.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute
 {
-    public final String name;
     private final double defaultValue;
 
     public RangedAttribute(String name, double defaultValue)
     {
-        this.name = name;
         this.defaultValue = defaultValue;
     }
 
-    public double func_111110_b()
+    public double defaultValue()
     {
         return this.defaultValue;
     }
