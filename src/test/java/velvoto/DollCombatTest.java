@@ -22,6 +22,7 @@ import velvoto.creatures.EntityDollKing;
 import velvoto.creatures.EntityDragonDoll;
 import velvoto.creatures.EntityIronGolemDoll;
 import velvoto.creatures.EntityJenDoll;
+import velvoto.creatures.EntityPopularmmosDoll;
 import velvoto.creatures.EntitySteveDoll;
 import velvoto.creatures.EntityWitherDoll;
 import velvoto.creatures.EntitypigmanDoll;
@@ -54,7 +55,7 @@ public class DollCombatTest
         m.invoke(projectile, new MovingObjectPosition(hit));
     }
 
-    // Job 7: the dolls whose hit or target does more than the game's.
+    // Job 7: the dolls whose hit or target does more than the game's; their charges and kicks come back after the cooldown.
     @Test
     public void dollsHitWithTheirOwnAbility()
     {
@@ -79,6 +80,31 @@ public class DollCombatTest
         jen.func_70624_b(target);
         assertTrue(jen.func_70051_ag());
         assertEquals(10, jen.func_70660_b(Potion.field_76424_c).func_76458_c());
+        jen.func_70674_bp();
+        for (int i = 0; i < 150; i++) jen.func_70636_d();
+        jen.func_70624_b(target);
+        assertNotNull("Jen charges again after her cooldown", jen.func_70660_b(Potion.field_76424_c));
+
+        // far from the world's origin the pigman and Popularmmos knock their target away from themselves
+        EntityDollKing far = spawn(world, new EntityDollKing(world), 1001.0D);
+        EntitypigmanDoll pigman = spawn(world, new EntitypigmanDoll(world), 1000.0D);
+        pigman.func_70624_b(far);
+        pigman.field_70122_E = true;
+        pigman.field_82175_bq = true;
+        pigman.func_70652_k(far);
+        assertTrue("the pigman's knockback", far.field_70159_w > 0.0D && far.field_70159_w < 2.0D);
+        pigman.func_70674_bp();
+        for (int i = 0; i < 150; i++) pigman.func_70636_d();
+        pigman.func_70624_b(far);
+        assertNotNull("the pigman charges again after its cooldown", pigman.func_70660_b(Potion.field_76424_c));
+        far.field_70159_w = 0.0D;
+        EntityPopularmmosDoll popularmmos = spawn(world, new EntityPopularmmosDoll(world), 1000.0D);
+        for (int i = 0; i < 2000 && far.field_70159_w == 0.0D; i++)
+        {
+            far.func_70606_j(far.func_110138_aP());
+            popularmmos.func_70652_k(far);
+        }
+        assertTrue("Popularmmos' knockback", far.field_70159_w > 0.0D && far.field_70159_w < 2.0D);
 
         EntitySteveDoll steve = spawn(world, new EntitySteveDoll(world), 9.0D);
         steve.func_70624_b(target);
@@ -89,6 +115,15 @@ public class DollCombatTest
         assertTrue("Steve's kick", before - target.func_110143_aJ() >= (2 + 10 + 1) * 10 / 25.0F);
         assertTrue(target.field_70181_x > 0.0D);
         assertNotNull(steve.func_70660_b(Potion.field_76424_c));
+        steve.func_70674_bp();
+        for (int i = 0; i < 150; i++) steve.func_70636_d();
+        steve.func_70624_b(target);
+        steve.func_70107_b(1000.0D, 0.0D, 0.0D);
+        target.func_70107_b(1001.0D, 0.0D, 0.0D);
+        target.field_70159_w = 0.0D;
+        steve.func_70652_k(target);
+        assertNotNull("Steve kicks again after his cooldown", steve.func_70660_b(Potion.field_76424_c));
+        assertTrue("far from the origin the kick knocks away from Steve", target.field_70159_w > 0.0D && target.field_70159_w < 2.0D);
 
         EntityPlayer hit = LoadedMod.player(world);
         assertTrue("the iron golem's hit", spawn(world, new EntityIronGolemDoll(world), 0.0D).func_70652_k(hit));
@@ -112,6 +147,9 @@ public class DollCombatTest
         assertTrue(pearl.field_70128_L);
         EntitypigmanDoll pigman = (EntitypigmanDoll) world.func_72872_a(EntitypigmanDoll.class, pearl.field_70121_D.func_72314_b(1.0D, 1.0D, 1.0D)).get(0);
         assertEquals(4.0D, pigman.field_70163_u, 0.0D);
+        World client = new World(true);
+        impact(new EntityPigmanPearl(client, 3.0D, 4.0D, 5.0D), null);
+        assertTrue("the doll is the server's alone", client.field_72996_f.isEmpty());
 
         float before = target.func_110143_aJ();
         EntityPinkWitherSkull skull = new EntityPinkWitherSkull(world, new EntityWitherDoll(world));
@@ -132,7 +170,7 @@ public class DollCombatTest
         assertEquals("4, cut by the dragon doll's armour (10)", dragon.func_110138_aP() - 4.0F * 15 / 25, dragon.func_110143_aJ(), 0.001F);
     }
 
-    // Job 19: the fire cow doll shows the boss bar on the client; its death animation drops experience, then removes it.
+    // Job 19: the fire cow doll shows the boss bar on the client; hurt, the server buffs it; its death animation drops experience, then removes it.
     @Test
     public void fireCowBossBarAndDeath()
     {
@@ -142,6 +180,11 @@ public class DollCombatTest
         assertEquals(1.0F, BossStatus.field_82828_a, 0.0F);
 
         World world = LoadedMod.world();
+        EntityFireCowDoll hurt = spawn(world, new EntityFireCowDoll(world), 0.0D);
+        hurt.func_70606_j(4.0F);
+        for (int i = 0; i < 100 && hurt.func_70660_b(Potion.field_76429_m) == null; i++) hurt.func_70636_d();
+        assertNotNull("the server buffs the hurt fire cow", hurt.func_70660_b(Potion.field_76429_m));
+        assertNotNull(hurt.func_70660_b(Potion.field_76424_c));
         EntityFireCowDoll cow = spawn(world, new EntityFireCowDoll(world), 0.0D);
         cow.func_70097_a(DamageSource.func_76358_a(LoadedMod.player(world)), 100.0F);
         for (int i = 0; i < 200; ++i)

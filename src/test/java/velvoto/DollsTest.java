@@ -29,6 +29,8 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import velvoto.creatures.*;
@@ -171,7 +173,7 @@ public class DollsTest
         {
             World world = LoadedMod.world();
             EntityLiving doll = spawn(e.getKey(), e.getValue(), world);
-            doll.func_70097_a(DamageSource.func_76358_a(LoadedMod.player(world)), doll.func_110138_aP() + 1000.0F);
+            assertTrue(e.getValue().getSimpleName(), doll.func_70097_a(DamageSource.func_76358_a(LoadedMod.player(world)), doll.func_110138_aP() + 1000.0F));
             List<Entity> drops = all(world, EntityItem.class);
             assertEquals(e.getValue().getSimpleName(), 1, drops.size());
             assertSame(e.getValue().getSimpleName(), e.getKey(), ((EntityItem) drops.get(0)).func_92059_d().func_77973_b());
@@ -184,32 +186,65 @@ public class DollsTest
         return false;
     }
 
-    // Job 10: the pigman doll takes a sword, a bow and armour from the player's hand; its combat task follows the weapon; the armour protects it.
+    // Job 10: the pigman doll takes a sword, a bow and armour from the player's hand; its combat task follows the weapon, also once loaded; the armour protects it.
     @Test
     public void equippingADoll()
     {
         World world = LoadedMod.world();
         EntitypigmanDoll doll = (EntitypigmanDoll) spawn(velvoto_2.pigmanDoll, EntitypigmanDoll.class, world);
         EntityPlayer player = LoadedMod.player(world);
-        Item armour = new ItemArmor(3);
+        Item armour = new ItemArmor(3, 0);
         Object[][] steps = {{Items.field_151031_f, 0, EntityAIArrowAttack.class, EntityAIAttackOnCollide.class},
             {Items.field_151052_q, 0, EntityAIAttackOnCollide.class, EntityAIArrowAttack.class}, {armour, 4, EntityAIAttackOnCollide.class, EntityAIArrowAttack.class}};
         for (Object[] step : steps)
         {
             Item item = (Item) step[0];
-            player.field_71071_by.func_70299_a(0, new ItemStack(item, 2));
+            player.field_71071_by.func_70299_a(0, new ItemStack(item, 2, 5));
             assertTrue(doll.func_70085_c(player));
             assertEquals(1, player.field_71071_by.func_70448_g().field_77994_a);
-            for (int slot = (Integer) step[1]; slot > 0; --slot) assertSame(item, doll.func_71124_b(slot).func_77973_b());
-            if ((Integer) step[1] == 0) assertSame(item, doll.func_70694_bm().func_77973_b());
+            assertSame(item, doll.func_71124_b((Integer) step[1]).func_77973_b());
+            assertEquals("its damage kept", 5, doll.func_71124_b((Integer) step[1]).func_77960_j());
             assertTrue(hasTask(doll, (Class) step[2]));
             assertFalse(hasTask(doll, (Class) step[3]));
         }
+        assertSame("the bow it held drops", Items.field_151031_f, ((EntityItem) all(world, EntityItem.class).get(0)).func_92059_d().func_77973_b());
         player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151031_f));
         doll.func_70085_c(player);
         assertNull(player.field_71071_by.func_70448_g());
         EntityLiving bare = spawn(velvoto_2.pigmanDoll, EntitypigmanDoll.class, LoadedMod.world());
-        for (EntityLiving d : new EntityLiving[] {doll, bare}) d.func_70097_a(DamageSource.func_76358_a(player), 10.0F);
+        for (EntityLiving d : new EntityLiving[] {doll, bare}) d.func_70097_a(DamageSource.func_76358_a(player), 6.0F);
         assertTrue(doll.func_110143_aJ() > bare.func_110143_aJ());
+
+        NBTTagCompound saved = new NBTTagCompound();
+        doll.func_70014_b(saved);
+        EntitypigmanDoll loaded = (EntitypigmanDoll) spawn(velvoto_2.pigmanDoll, EntitypigmanDoll.class, LoadedMod.world());
+        loaded.func_70037_a(saved);
+        assertTrue(hasTask(loaded, EntityAIArrowAttack.class));
+        assertFalse(hasTask(loaded, EntityAIAttackOnCollide.class));
+    }
+
+    // Job 10: a piece of armour goes to its own slot only, and the player's hand is emptied; Steve eats a golden apple.
+    @Test
+    public void armourGoesToItsOwnSlot() throws Exception
+    {
+        Item boots = new ItemArmor(1, 3);
+        Object[] dolls = {velvoto_2.pigmanDoll, EntitypigmanDoll.class, velvoto_2.superirongolemDoll, EntitySuperIronGolemDoll.class,
+            velvoto_2.squidDoll, EntitySquidmanDoll.class, velvoto_2.steveDoll, EntitySteveDoll.class, velvoto_2.zombieVillagerDoll, EntityZombieVillagerDoll.class};
+        for (int i = 0; i < dolls.length; i += 2)
+        {
+            World world = LoadedMod.world();
+            EntityLiving doll = spawn((Item) dolls[i], (Class) dolls[i + 1], world);
+            EntityPlayer player = LoadedMod.player(world);
+            player.field_71071_by.func_70299_a(0, new ItemStack(boots));
+            doll.getClass().getMethod("func_70085_c", EntityPlayer.class).invoke(doll, player);
+            assertNull(player.field_71071_by.func_70448_g());
+            for (int slot = 1; slot < 5; ++slot) assertEquals(dolls[i + 1] + " slot " + slot, slot == 1, doll.func_71124_b(slot) != null);
+        }
+        World world = LoadedMod.world();
+        EntitySteveDoll steve = (EntitySteveDoll) spawn(velvoto_2.steveDoll, EntitySteveDoll.class, world);
+        EntityPlayer player = LoadedMod.player(world);
+        player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151153_ao));
+        steve.func_70085_c(player);
+        assertNotNull(steve.func_70660_b(Potion.field_76426_n));
     }
 }

@@ -23,6 +23,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.potion.Potion;
@@ -33,6 +34,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.ChestGenHooks;
 import velvoto.api.InfiniteTrade;
+import velvoto.api.InventoryZombieVillager;
 import velvoto.api.InfiniteTradeList;
 import velvoto.creatures.EntitySolarCreeperDoll;
 import velvoto.creatures.EntitySteveDoll;
@@ -73,6 +75,14 @@ public class ServerLoadTest
         item.field_70173_aa = 10;
         world.func_72838_d(item);
         return item;
+    }
+
+    /** How many items of the kind lie in the world. */
+    private int lyingNow(Item item)
+    {
+        int n = 0;
+        for (Entity e : world.field_72996_f) if (e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == item) n++;
+        return n;
     }
 
     private static List<Item> loot(String category)
@@ -237,6 +247,7 @@ public class ServerLoadTest
         lying(steve, new ItemStack(Items.field_151052_q));
         world.tick();
         assertTrue(steve.inventoryFull);
+        assertEquals("the item it could not take is not doubled", 1, lyingNow(Items.field_151052_q));
         EntityItem more = lying(steve, new ItemStack(Items.field_151042_j, 1));
         world.tick();
         assertFalse(more.field_70128_L);
@@ -252,18 +263,49 @@ public class ServerLoadTest
     }
 
     @Test
-    public void zombieVillagerDollPicksUpAndKeepsItsInventoryThroughSaveAndLoad()
+    public void zombieVillagerDollPicksUpStopsWhenFullAndKeepsItsInventoryThroughSaveAndLoad()
     {
         EntityZombieVillagerDoll doll = spawn(velvoto_2.zombieVillagerDoll);
         EntityItem bread = lying(doll, new ItemStack(Items.field_151025_P, 5));
         world.tick();
         assertTrue(bread.field_70128_L);
+        for (int slot = 1; slot < doll.inventory.func_70302_i_(); slot++)
+        {
+            ItemStack stack = new ItemStack(Items.field_151052_q);
+            doll.inventory.func_70299_a(slot, stack);
+            assertSame("slot " + slot + " keeps what is put in it", stack, doll.inventory.func_70301_a(slot));
+        }
+        lying(doll, new ItemStack(Items.field_151034_e));
+        world.tick();
+        assertTrue(doll.inventoryFull);
+        assertEquals("the item it could not take is not doubled", 1, lyingNow(Items.field_151034_e));
         NBTTagCompound tag = new NBTTagCompound();
         doll.func_70014_b(tag);
         EntityZombieVillagerDoll loaded = spawn(velvoto_2.zombieVillagerDoll);
         loaded.func_70037_a(tag);
         assertSame(Items.field_151025_P, loaded.inventory.mainInventory[0].func_77973_b());
         assertEquals(5, loaded.inventory.mainInventory[0].field_77994_a);
+    }
+
+    // Job 11: the zombie villager's inventory is not empty while a later slot holds items; it returns its items to another inventory unmerged where their tags differ; it finds its best sword.
+    @Test
+    public void zombieVillagerInventoryContentsAndReturn()
+    {
+        InventoryZombieVillager chest = this.<EntityZombieVillagerDoll>spawn(velvoto_2.zombieVillagerDoll).inventory;
+        InventoryZombieVillager inventory = this.<EntityZombieVillagerDoll>spawn(velvoto_2.zombieVillagerDoll).inventory;
+        chest.mainInventory[0] = new ItemStack(Items.field_151034_e);
+        ItemStack named = new ItemStack(Items.field_151034_e);
+        named.func_77982_d(new NBTTagCompound());
+        named.func_77978_p().func_74777_a("named", (short) 1);
+        inventory.mainInventory[1] = named;
+        assertTrue(inventory.containsItems());
+        inventory.putAllItemsToInventory(chest);
+        assertEquals(1, chest.mainInventory[0].field_77994_a);
+        assertEquals(named.func_77978_p(), chest.mainInventory[1].func_77978_p());
+
+        ItemStack sword = new ItemStack(Items.field_151052_q);
+        inventory.inventoryItems = new ItemStack[] {null, sword};
+        assertSame(sword, inventory.getBestItemOfType(ItemSword.class));
     }
 
     @Test
@@ -318,9 +360,11 @@ public class ServerLoadTest
         EntitySteveDoll steve = spawn(velvoto_2.steveDoll);
         EntityPlayer target = LoadedMod.player(world);
         steve.targetEntityToGrab = target;
+        int tasks = steve.field_70714_bg.taskEntries.size();
         for (int i = 0; i < 19; i++) world.tick();
         assertNull(target.field_70154_o);
         world.tick();
         assertSame(steve, target.field_70154_o);
+        assertEquals("its combat task is not added again each tick", tasks, steve.field_70714_bg.taskEntries.size());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10/Forge: blocks (name, creative tab, icon).
+// Stand-in for Minecraft 1.7.10/Forge: blocks (material, name, creative tab, icon).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -9,10 +9,19 @@ import net.minecraft.util.IIcon;
 public class Block
 {
     protected IIcon field_149761_L;
+    private final Material material;
     private String name;
     private CreativeTabs tab;
 
-    public Block(Material material) {}
+    public Block(Material material)
+    {
+        this.material = material;
+    }
+
+    public Material func_149688_o()
+    {
+        return this.material;
+    }
 
     public Block func_149663_c(String name)
     {

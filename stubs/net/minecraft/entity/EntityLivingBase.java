@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10/Forge: living entities (health, attributes, potion effects, equipment, death and drops).
+// Stand-in for Minecraft 1.7.10/Forge: living entities (health, attributes, potion effects, equipment and its saving, death and drops).
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -9,6 +9,8 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -147,6 +149,22 @@ public abstract class EntityLivingBase extends Entity
     public void func_70674_bp()
     {
         this.potions.clear();
+    }
+
+    /** Saves the 5 equipment slots under "Equipment", an empty compound for an empty slot. */
+    public void func_70014_b(NBTTagCompound tag)
+    {
+        NBTTagList list = new NBTTagList();
+        for (ItemStack stack : this.equipment) list.func_74742_a(stack == null ? new NBTTagCompound() : stack.func_77955_b(new NBTTagCompound()));
+        tag.func_74782_a("Equipment", list);
+    }
+
+    /** Loads the saved equipment straight into its slots, as the game does (not through func_70062_b). */
+    public void func_70037_a(NBTTagCompound tag)
+    {
+        NBTTagList list = tag.func_150295_c("Equipment", 10);
+        for (int slot = 0; slot < list.func_74745_c() && slot < this.equipment.length; ++slot)
+            this.equipment[slot] = list.func_150305_b(slot).func_150297_b("id", 2) ? ItemStack.func_77949_a(list.func_150305_b(slot)) : null;
     }
 
     public ItemStack func_71124_b(int slot)

@@ -111,9 +111,14 @@ public class Item
 
     public static enum ToolMaterial
     {
-        WOOD, STONE, IRON, EMERALD, GOLD;
+        WOOD(59), STONE(131), IRON(250), EMERALD(1561), GOLD(32);
 
-        /** Uses before a tool of it breaks; given to the materials that mods add. */
+        /** Uses before a tool of it breaks, as in the game; also given to the materials that mods add. */
         int maxUses;
+
+        ToolMaterial(int maxUses)
+        {
+            this.maxUses = maxUses;
+        }
     }
 }

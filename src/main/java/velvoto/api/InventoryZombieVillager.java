@@ -323,7 +323,12 @@ public class InventoryZombieVillager implements IInventory, IInvBasic, Serializa
 	}
 
 	public boolean containsItems() {
-		return this.getFirstEmptyStack() != 0;
+		for (ItemStack stack : this.mainInventory) {
+			if (stack != null) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public void putAllItemsToInventory(IInventory returnChestOrInventory) {
@@ -489,7 +494,9 @@ public class InventoryZombieVillager implements IInventory, IInvBasic, Serializa
 							.func_70297_j_()
 					&& (!inv.func_70301_a(slot).func_77981_g() || inv
 							.func_70301_a(slot).func_77960_j() == stack
-							.func_77960_j())) {
+							.func_77960_j())
+					&& ItemStack.func_77970_a(inv.func_70301_a(slot),
+							stack)) {
 				return slot;
 			}
 		}
@@ -540,12 +547,11 @@ public class InventoryZombieVillager implements IInventory, IInvBasic, Serializa
 
 	@Override
 	public int func_70302_i_() {
-		return mainInventory.length + 10;
+		return mainInventory.length;
 	}
 
 	@Override
 	public ItemStack func_70301_a(int slot) {
-		// the reported size is larger than the backing array
 		if (slot >= this.mainInventory.length) {
 			return null;
 		}
@@ -697,7 +703,7 @@ public class InventoryZombieVillager implements IInventory, IInvBasic, Serializa
 	public ItemStack getBestItemOfType(Class type) {
 		if (minion != null) {
 			ItemStack best = null;
-			int highestMaxDamage = 500;
+			int highestMaxDamage = 0;
 			for (ItemStack inventoryItem : inventoryItems) {
 				if (inventoryItem != null) {
 					String itemClassName = inventoryItem.func_77973_b().getClass()

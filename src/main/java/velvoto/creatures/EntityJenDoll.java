@@ -191,8 +191,6 @@ public class EntityJenDoll extends EntityMob
         if (p_70652_1_ instanceof EntityLivingBase)
         {
         	this.func_70031_b(false);
-        	
-        	success = true;
         }
 
         return success;
@@ -202,6 +200,8 @@ public class EntityJenDoll extends EntityMob
     public void func_70636_d()
     {
     	super.func_70636_d();
+    	if (this.chargeCooldown > 0) --this.chargeCooldown;
+    	if (this.charging > 0) --this.charging;
     }
 
     /**

@@ -106,13 +106,13 @@ public class EntityOcelotDoll extends EntityMob
     @Override
     protected String func_70621_aR()
     {
-        return "mob.cat.hitt1";
+        return "mob.cat.hitt";
     }
     
     @Override
     protected String func_70673_aS()
     {
-        return "mob.cat.hiss1";
+        return "mob.cat.hiss";
     }
     
     @Override

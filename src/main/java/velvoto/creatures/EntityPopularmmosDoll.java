@@ -196,8 +196,8 @@ public class EntityPopularmmosDoll extends EntityMob
             }
             
             if (this.field_70146_Z.nextInt(200) < 5){
-            double x = p_70652_1_.field_70165_t - 1.0012 * this.field_70165_t;
-            double z = p_70652_1_.field_70161_v - 1.0012 * this.field_70161_v;
+            double x = 1.0012 * (p_70652_1_.field_70165_t - this.field_70165_t);
+            double z = 1.0012 * (p_70652_1_.field_70161_v - this.field_70161_v);
                         p_70652_1_.func_70024_g(x, (double)0.25F, z);
             }
         		
@@ -211,6 +211,8 @@ public class EntityPopularmmosDoll extends EntityMob
     public void func_70636_d()
     {
     	super.func_70636_d();
+    	if (this.chargeCooldown > 0) --this.chargeCooldown;
+    	if (this.charging > 0) --this.charging;
     }
 
     /**

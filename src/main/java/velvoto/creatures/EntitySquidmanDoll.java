@@ -162,7 +162,7 @@ public class EntitySquidmanDoll extends EntityWaterMob
         {
             this.field_70703_bu = false;
             this.field_70181_x = 0.009999999776482582D;
-            if ( this.field_70170_p.func_147439_a((int) Math.floor(this.field_70165_t), (int) Math.ceil(this.field_70163_u - 0.5D), (int) Math.floor(this.field_70161_v)).equals(Material.field_151586_h) )
+            if ( this.field_70170_p.func_147439_a((int) Math.floor(this.field_70165_t), (int) Math.ceil(this.field_70163_u - 0.5D), (int) Math.floor(this.field_70161_v)).func_149688_o().equals(Material.field_151586_h) )
             {
                 this.field_70181_x = 0.20000000298023224D;
                 this.field_70163_u = this.field_70163_u + 0.009999999776482582D;
@@ -185,7 +185,7 @@ public class EntitySquidmanDoll extends EntityWaterMob
       {
         itemstack.field_77994_a -= 1;
       }
-            func_70062_b(0, new ItemStack(itemsword));
+            DollEquipment.equip(this, 0, itemstack);
 
 
       if (itemstack.field_77994_a <= 0)
@@ -200,10 +200,7 @@ public class EntitySquidmanDoll extends EntityWaterMob
           {
             itemstack.field_77994_a -= 1;
           }
-                func_70062_b(1, new ItemStack(itemarm));
-                func_70062_b(2, new ItemStack(itemarm));
-                func_70062_b(3, new ItemStack(itemarm));
-                func_70062_b(4, new ItemStack(itemarm));
+                DollEquipment.equip(this, 4 - itemarm.field_77881_a, itemstack);
 
 
           if (itemstack.field_77994_a <= 0)

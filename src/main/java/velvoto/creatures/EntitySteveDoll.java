@@ -192,8 +192,8 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 	  }
 	  public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_)
 	  {
-	    if (!super.func_70097_a(p_70097_1_, p_70097_2_)) {}
-	    return false;
+	    if (!super.func_70097_a(p_70097_1_, p_70097_2_)) {return false;}
+	    return true;
 	  }
 
 	  public void func_70106_y()
@@ -219,8 +219,14 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 	  public void setCombatTask()
 	  {
 	    ItemStack itemstack = func_70694_bm();
+	    boolean bow = itemstack != null && itemstack.func_77973_b() == Items.field_151031_f;
+	    if (this.ranged == bow && this.melee != bow) return; // the task already follows the weapon
+	    this.ranged = bow;
+	    this.melee = !bow;
+	    field_70714_bg.func_85156_a(aiAttackOnCollide);
+	    field_70714_bg.func_85156_a(aiArrowAttack);
 
-	      if (itemstack != null && itemstack.func_77973_b() == Items.field_151031_f)
+	      if (bow)
 	      {
 	    	  field_70714_bg.func_75776_a(0, aiArrowAttack);
 	    	  field_70714_bg.func_85156_a(aiAttackOnCollide);
@@ -382,9 +388,9 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 
 	      en.func_70097_a(DamageSource.func_76358_a(this), 10 + this.field_70146_Z.nextInt(30));
 	      double power = 0.45D;
-	      double xx = en.field_70165_t - this.field_70165_t * 1.0012D;
+	      double xx = (en.field_70165_t - this.field_70165_t) * 1.0012D;
 
-	      double zz = en.field_70161_v - this.field_70161_v * 1.0012D;
+	      double zz = (en.field_70161_v - this.field_70161_v) * 1.0012D;
 	      en.func_70024_g(xx, power, zz);
 	    }
 	  }
@@ -431,6 +437,8 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 	  public void func_70636_d()
 	  {
 		  super.func_70636_d();
+		  if (this.kickCooldown > 0) --this.kickCooldown;
+		  if (this.potionCooldown > 0) --this.potionCooldown;
 
 			//move stored arrow-charges into the ready section over time
 			if(arrowsRechargeTimer > 0)
@@ -494,6 +502,7 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 	          this.inventoryFull = true;
 	          this.canPickUpItems = false;
 	          this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, itemEnt.func_92059_d()));
+	          collider.func_70106_y();
 	        }
 	      }
 	    }
@@ -536,7 +545,7 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 	      ItemSword itemsword = (ItemSword)itemstack.func_77973_b();
 	      if (!p_70085_1_.field_71075_bZ.field_75098_d)
 	        itemstack.field_77994_a -= 1;
-	      func_70062_b(0, new ItemStack(itemsword));
+	      DollEquipment.equip(this, 0, itemstack);
 	      if (itemstack.field_77994_a <= 0)
 	        p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, null);
 	    }
@@ -544,7 +553,7 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 	      ItemBow itembow = (ItemBow)itemstack.func_77973_b();
 	      if (!p_70085_1_.field_71075_bZ.field_75098_d)
 	        itemstack.field_77994_a -= 1;
-	      func_70062_b(0, new ItemStack(itembow));
+	      DollEquipment.equip(this, 0, itemstack);
 	      if (itemstack.field_77994_a <= 0)
 	        p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, null);
 	    }
@@ -552,7 +561,7 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 	      ItemPickaxe itempick = (ItemPickaxe)itemstack.func_77973_b();
 	      if (!p_70085_1_.field_71075_bZ.field_75098_d)
 	        itemstack.field_77994_a -= 1;
-	      func_70062_b(0, new ItemStack(itempick));
+	      DollEquipment.equip(this, 0, itemstack);
 	      if (itemstack.field_77994_a <= 0)
 	        p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, null);
 	    }
@@ -560,10 +569,9 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 	      ItemArmor itemarm = (ItemArmor)itemstack.func_77973_b();
 	      if (!p_70085_1_.field_71075_bZ.field_75098_d)
 	        itemstack.field_77994_a -= 1;
-	      func_70062_b(1, new ItemStack(itemarm));
-	      func_70062_b(2, new ItemStack(itemarm));
-	      func_70062_b(3, new ItemStack(itemarm));
-	      func_70062_b(4, new ItemStack(itemarm));
+	      DollEquipment.equip(this, 4 - itemarm.field_77881_a, itemstack);
+	      if (itemstack.field_77994_a <= 0)
+	        p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, null);
 
 		if ((itemstack != null) &&
 			      (itemstack.func_77973_b() == Items.field_151033_d) &&
@@ -580,6 +588,8 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 			      } else if (!this.field_70170_p.field_72995_K) {
 			        func_70062_b(0, (ItemStack)null);
 			      }
+		}
+	    }
 
 
 		    if ((itemstack != null) &&
@@ -596,9 +606,6 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 		    	      func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 300, 3));
 		    	      func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 300, 1));
 		    	    }
-		}
-
-	 }
 
 	 return true;
 
@@ -752,9 +759,9 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 	    {
 	      this.field_70181_x += 0.3500000059604645D;
 	      double power = 0.45D;
-	      double xx = this.field_70165_t - target.field_70165_t * 1.0012D;
+	      double xx = (this.field_70165_t - target.field_70165_t) * 1.0012D;
 
-	      double zz = this.field_70161_v - target.field_70161_v * 1.0012D;
+	      double zz = (this.field_70161_v - target.field_70161_v) * 1.0012D;
 	      func_70024_g(xx, power, zz);
 	      target.func_70015_d(15);
 	      target.func_70050_g(5);

@@ -116,7 +116,7 @@ public class EntitySuperIronGolemDoll  extends EntityIronGolem
       {
         itemstack.field_77994_a -= 1;
       }
-            func_70062_b(0, new ItemStack(itemsword));
+            DollEquipment.equip(this, 0, itemstack);
 
 
       if (itemstack.field_77994_a <= 0)
@@ -131,10 +131,7 @@ public class EntitySuperIronGolemDoll  extends EntityIronGolem
           {
             itemstack.field_77994_a -= 1;
           }
-                func_70062_b(1, new ItemStack(itemarm));
-                func_70062_b(2, new ItemStack(itemarm));
-                func_70062_b(3, new ItemStack(itemarm));
-                func_70062_b(4, new ItemStack(itemarm));
+                DollEquipment.equip(this, 4 - itemarm.field_77881_a, itemstack);
 
 
           if (itemstack.field_77994_a <= 0)

@@ -150,7 +150,7 @@ public class EntityZombieVillagerDoll extends EntityZombieDoll {
 					--itemstack.field_77994_a;
 				}
 				
-				this.func_70062_b(0, new ItemStack(itemsword));
+				DollEquipment.equip(this, 0, itemstack);
 
 				if (itemstack.field_77994_a <= 0) {
 					player.field_71071_by.func_70299_a(
@@ -174,10 +174,7 @@ public class EntityZombieVillagerDoll extends EntityZombieDoll {
 					--itemstack.field_77994_a;
 				}
 				
-					    this.func_70062_b(1, new ItemStack(itemarm));
-					    this.func_70062_b(2, new ItemStack(itemarm));
-					    this.func_70062_b(3, new ItemStack(itemarm));
-					    this.func_70062_b(4, new ItemStack(itemarm));
+					    DollEquipment.equip(this, 4 - itemarm.field_77881_a, itemstack);
 				
 
 				if (itemstack.field_77994_a <= 0) {
@@ -194,11 +191,11 @@ public class EntityZombieVillagerDoll extends EntityZombieDoll {
 
 		if (!player.field_71075_bZ.field_75098_d) {
 			--itemstack.field_77994_a;
+		}
 			func_70690_d(new PotionEffect(
 					Potion.field_76424_c.func_76396_c(), 900, 2));
 			func_70690_d(new PotionEffect(
 					Potion.field_76420_g.func_76396_c(), 300, 1));
-		}
 
 		if (itemstack.field_77994_a <= 0) {
 			player.field_71071_by.func_70299_a(
@@ -238,6 +235,7 @@ public class EntityZombieVillagerDoll extends EntityZombieDoll {
 							this.field_70165_t, this.field_70163_u,
 							this.field_70161_v, itemEnt.func_92059_d());
 					this.field_70170_p.func_72838_d(var9);
+					par1Entity.func_70106_y(); // it takes the place of the item touched
 
 				}
 			}

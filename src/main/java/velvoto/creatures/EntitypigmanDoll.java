@@ -33,6 +33,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -116,6 +117,12 @@ public class EntitypigmanDoll extends EntityMob implements IRangedAttackMob {
 	}
 	
 	@Override
+	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
+		super.func_70037_a(par1NBTTagCompound);
+		this.setCombatTask();
+	}
+	
+	@Override
 	protected void func_70619_bc() {
 		super.func_70619_bc();
 	}
@@ -189,8 +196,8 @@ public class EntitypigmanDoll extends EntityMob implements IRangedAttackMob {
 				if (this.field_82175_bq) {
 					par1Entity.func_70097_a(DamageSource.func_76358_a(this),
 							3 + field_70146_Z.nextInt(5));
-					double x = par1Entity.field_70165_t - this.field_70165_t * 1.0012;
-					double z = par1Entity.field_70161_v - this.field_70161_v * 1.0012;
+					double x = (par1Entity.field_70165_t - this.field_70165_t) * 1.0012;
+					double z = (par1Entity.field_70161_v - this.field_70161_v) * 1.0012;
 					par1Entity.func_70024_g(x, 0.3D, z);
 				}
 			}
@@ -240,6 +247,7 @@ public class EntitypigmanDoll extends EntityMob implements IRangedAttackMob {
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
+		if (chargeCooldown > 0) --chargeCooldown;
 		
 		if (field_70170_p.func_72935_r() && !field_70170_p.field_72995_K) {
 			float f = this.func_70013_c(1.0F);
@@ -313,7 +321,7 @@ public class EntitypigmanDoll extends EntityMob implements IRangedAttackMob {
 			if (i_Player.field_71075_bZ.field_75098_d == false) {
 				--itemstack.field_77994_a;
 			}
-			this.func_70062_b(0, new ItemStack(itemSword));
+			DollEquipment.equip(this, 0, itemstack);
 			field_70714_bg.func_75776_a(0, aiAttackOnCollide);
 			field_70714_bg.func_85156_a(aiArrowAttack);
 			
@@ -326,7 +334,7 @@ public class EntitypigmanDoll extends EntityMob implements IRangedAttackMob {
 			if (i_Player.field_71075_bZ.field_75098_d == false) {
 				--itemstack.field_77994_a;
 			}
-			this.func_70062_b(0, new ItemStack(itemBow));
+			DollEquipment.equip(this, 0, itemstack);
 			field_70714_bg.func_75776_a(0, aiArrowAttack);
 			field_70714_bg.func_85156_a(aiAttackOnCollide);
 			if (itemstack.field_77994_a <= 0) {
@@ -338,10 +346,7 @@ public class EntitypigmanDoll extends EntityMob implements IRangedAttackMob {
 			if (i_Player.field_71075_bZ.field_75098_d == false) {
 				--itemstack.field_77994_a;
 			}
-			this.func_70062_b(1, new ItemStack(itemArmor));
-			this.func_70062_b(2, new ItemStack(itemArmor));
-			this.func_70062_b(3, new ItemStack(itemArmor));
-			this.func_70062_b(4, new ItemStack(itemArmor));
+			DollEquipment.equip(this, 4 - itemArmor.field_77881_a, itemstack);
 			if (itemstack.field_77994_a <= 0) {
 				i_Player.field_71071_by.func_70299_a(i_Player.field_71071_by.field_70461_c, (ItemStack) null);
 			}
@@ -349,8 +354,8 @@ public class EntitypigmanDoll extends EntityMob implements IRangedAttackMob {
 		if (itemstack != null && itemstack.func_77973_b() == Items.field_151119_aD && itemstack.func_77960_j() == 0) {
 			if (i_Player.field_71075_bZ.field_75098_d == false) {
 				--itemstack.field_77994_a;
-				this.func_70062_b(0, new ItemStack(Items.field_151119_aD));
 			}
+			DollEquipment.equip(this, 0, itemstack);
 			if (itemstack.field_77994_a <= 0) {
 				i_Player.field_71071_by.func_70299_a(i_Player.field_71071_by.field_70461_c, null);
 			}

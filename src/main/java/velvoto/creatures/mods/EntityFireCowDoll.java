@@ -86,22 +86,22 @@ public class EntityFireCowDoll extends EntityMob implements IBossDisplayData {
 
 		if (this.field_70170_p.field_72995_K) {
 			BossStatus.func_82824_a(this, true);
+		}
 
-			if ((this.func_110143_aJ() < 5)
-					&& this.field_70146_Z.nextInt(10) < 5) {
-				this.field_70170_p.func_72869_a("flame",
-						this.field_70165_t
-								+ ((this.field_70146_Z.nextDouble() - 0.5D)
-										* (double) this.field_70130_N),
-						this.field_70163_u + this.field_70146_Z.nextDouble()
-								* (double) this.field_70131_O,
-						this.field_70161_v
-								+ ((this.field_70146_Z.nextDouble() - 0.5D)
-										* (double) this.field_70130_N), 0.0D,
-						0.0D, 0.0D);
-				func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 400, 2));
-				func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 400, 3));
-			}
+		if ((this.func_110143_aJ() < 5)
+				&& this.field_70146_Z.nextInt(10) < 5) {
+			this.field_70170_p.func_72869_a("flame",
+					this.field_70165_t
+							+ ((this.field_70146_Z.nextDouble() - 0.5D)
+									* (double) this.field_70130_N),
+					this.field_70163_u + this.field_70146_Z.nextDouble()
+							* (double) this.field_70131_O,
+					this.field_70161_v
+							+ ((this.field_70146_Z.nextDouble() - 0.5D)
+									* (double) this.field_70130_N), 0.0D,
+					0.0D, 0.0D);
+			func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 400, 2));
+			func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 400, 3));
 		}
 	}
 

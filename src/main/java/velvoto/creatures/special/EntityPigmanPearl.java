@@ -25,9 +25,11 @@ public class EntityPigmanPearl extends EntityThrowable {
 		if (movingObjectPosition.field_72308_g != null)
 			movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 0);
 
-		EntitypigmanDoll entity = new EntitypigmanDoll(field_70170_p);
-		entity.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0f);
-		field_70170_p.func_72838_d(entity);
+		if (!field_70170_p.field_72995_K) {
+			EntitypigmanDoll entity = new EntitypigmanDoll(field_70170_p);
+			entity.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0f);
+			field_70170_p.func_72838_d(entity);
+		}
 
 		for (int i = 0; i < 8; ++i)
 			field_70170_p.func_72869_a("snowballpoof", field_70165_t, field_70163_u, field_70161_v, 0.0, 0.0, 0.0);
