@@ -220,11 +220,8 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 	  {
 	    ItemStack itemstack = func_70694_bm();
 	    boolean bow = itemstack != null && itemstack.func_77973_b() == Items.field_151031_f;
-	    if (this.ranged == bow && this.melee != bow) return; // the task already follows the weapon
+	    if (this.ranged == bow) return; // the task already follows the weapon (melee from the constructor)
 	    this.ranged = bow;
-	    this.melee = !bow;
-	    field_70714_bg.func_85156_a(aiAttackOnCollide);
-	    field_70714_bg.func_85156_a(aiArrowAttack);
 
 	      if (bow)
 	      {
