@@ -8,7 +8,7 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 public class AchiementOnCraftSuperGolem {
 
 	@SubscribeEvent
-	public void whenICraftAPickaxe(PlayerEvent.ItemCraftedEvent e) {
+	public void onItemCrafted(PlayerEvent.ItemCraftedEvent e) {
 		if (e.crafting.func_77973_b().equals(velvoto_2.superirongolemDoll)){
 			e.player.func_71064_a(velvoto_2.achievementClaySuperGolem, 1);
 		}
