@@ -336,7 +336,7 @@ public class ServerLoadTest
     {
         EntitySolarCreeperDoll doll = spawn(velvoto_2.SolarcreeperDoll);
         doll.func_70077_a(new EntityLightningBolt(world, 0, 0, 0));
-        doll.func_146079_cb();
+        doll.ignite();
         NBTTagCompound tag = new NBTTagCompound();
         doll.func_70014_b(tag);
         doll.func_70106_y();

@@ -133,7 +133,7 @@ public class EntitySolarCreeperDoll extends EntityMob {
 		}
 		nbt.func_74777_a("Fuse", (short) this.fuseTime);
 		nbt.func_74774_a("ExplosionRadius", (byte) this.ExplosionRadius);
-		nbt.func_74757_a("ignited", this.func_146078_ca());
+		nbt.func_74757_a("ignited", this.isIgnited());
 	}
 
 	@Override
@@ -150,7 +150,7 @@ public class EntitySolarCreeperDoll extends EntityMob {
 		}
 
 		if (nbt.func_74767_n("ignited")) {
-			this.func_146079_cb();
+			this.ignite();
 		}
 	}
 
@@ -159,7 +159,7 @@ public class EntitySolarCreeperDoll extends EntityMob {
 		if (this.func_70089_S()) {
 			this.lastActiveTime = this.timeSinceIgnited;
 
-			if (this.func_146078_ca()) {
+			if (this.isIgnited()) {
 				this.setCreeperState(1);
 			}
 
@@ -177,14 +177,14 @@ public class EntitySolarCreeperDoll extends EntityMob {
 
 			if (this.timeSinceIgnited >= this.fuseTime) {
 				this.timeSinceIgnited = this.fuseTime;
-				this.func_146077_cc();
+				this.explode();
 			}
 		}
 
 		super.func_70071_h_();
 	}
 
-	private void func_146077_cc() {
+	private void explode() {
 		if (!this.field_70170_p.field_72995_K) {
 			boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
 
@@ -200,11 +200,11 @@ public class EntitySolarCreeperDoll extends EntityMob {
 		}
 	}
 
-	public boolean func_146078_ca() {
+	public boolean isIgnited() {
 		return this.field_70180_af.func_75683_a(18) != 0;
 	}
 
-	public void func_146079_cb() {
+	public void ignite() {
 		this.field_70180_af.func_75692_b(18, (byte) 1);
 	}
 

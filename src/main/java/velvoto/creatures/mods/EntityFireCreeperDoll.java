@@ -124,7 +124,7 @@ public class EntityFireCreeperDoll extends EntityMob {
 
 		par1NBTTagCompound.func_74777_a("Fuse", (short) this.fuseTime);
 		par1NBTTagCompound.func_74774_a("ExplosionRadius",                    (byte) this.ExplosionRadius);
-		par1NBTTagCompound.func_74757_a("ignited", this.func_146078_ca());
+		par1NBTTagCompound.func_74757_a("ignited", this.isIgnited());
 	}
 
 	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
@@ -135,7 +135,7 @@ public class EntityFireCreeperDoll extends EntityMob {
 
 		if (par1NBTTagCompound.func_150297_b("ExplosionRadius", 99)) this.ExplosionRadius = par1NBTTagCompound.func_74771_c("ExplosionRadius");
 
-		if (par1NBTTagCompound.func_74767_n("ignited")) this.func_146079_cb();
+		if (par1NBTTagCompound.func_74767_n("ignited")) this.ignite();
 	}
 
 	@Override
@@ -144,7 +144,7 @@ public class EntityFireCreeperDoll extends EntityMob {
 		if (this.func_70089_S()) {
 			this.lastActiveTime = this.timeSinceIgnited;
 
-			if (this.func_146078_ca()) this.setCreeperState(1);
+			if (this.isIgnited()) this.setCreeperState(1);
 			
 
 			int i = this.getCreeperState();
@@ -157,14 +157,14 @@ public class EntityFireCreeperDoll extends EntityMob {
 
 			if (this.timeSinceIgnited >= this.fuseTime) {
 				this.timeSinceIgnited = this.fuseTime;
-				this.func_146077_cc();
+				this.explode();
 			}
 		}
 
 		super.func_70071_h_();
 	}
 
-	private void func_146077_cc() {
+	private void explode() {
 		if (!this.field_70170_p.field_72995_K) {
 			boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
 
@@ -177,11 +177,11 @@ public class EntityFireCreeperDoll extends EntityMob {
 		}
 	}
 
-	public boolean func_146078_ca() {
+	public boolean isIgnited() {
 		return this.field_70180_af.func_75683_a(18) != 0;
 	}
 
-	public void func_146079_cb() {
+	public void ignite() {
 		this.field_70180_af.func_75692_b(18, Byte.valueOf((byte) 1));
 	}
 
