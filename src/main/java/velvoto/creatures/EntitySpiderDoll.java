@@ -60,7 +60,7 @@ public class EntitySpiderDoll extends EntityMob {
 		this.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntitySuperIronGolemDoll.class, 0, true));
 
 		this.func_70623_bb();
-		this.field_70180_af.func_75692_b(28, this.field_70146_Z.nextInt(5));
+		this.field_70180_af.func_75692_b(SPIDER_TYPE, this.field_70146_Z.nextInt(5));
 
 	}
 
@@ -68,7 +68,7 @@ public class EntitySpiderDoll extends EntityMob {
 	protected void func_70088_a() {
 		super.func_70088_a();
 		this.field_70180_af.func_75682_a(16, new Byte((byte) 0));
-		this.field_70180_af.func_75682_a(28, Integer.valueOf(0));
+		this.field_70180_af.func_75682_a(SPIDER_TYPE, Integer.valueOf(0));
 	}
 
 	@Override

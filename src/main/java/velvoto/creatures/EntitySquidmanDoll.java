@@ -41,7 +41,7 @@ public class EntitySquidmanDoll extends EntityWaterMob
         this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
         this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsTarget(this, 0.9D, 32.0F));
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
-        this.field_70180_af.func_75692_b(30, this.field_70146_Z.nextInt(5));
+        this.field_70180_af.func_75692_b(SQUID_TYPE, this.field_70146_Z.nextInt(5));
         this.inventoryFull = false;
         this.canPickUpItems = true;
     }

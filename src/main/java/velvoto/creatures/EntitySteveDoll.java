@@ -237,7 +237,7 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 	  protected void func_70088_a()
 	  {
 		  super.func_70088_a();
-		field_70180_af.func_75682_a(24, Integer.valueOf(0));
+		field_70180_af.func_75682_a(HUMAN_TYPE, Integer.valueOf(0));
 	  }
 
 	public int howManySlots()

@@ -17,7 +17,7 @@ public class RenderSpiderDoll
 extends  RenderLiving{
 	
 	private static final ResourceLocation texture = new ResourceLocation("velvoto:textures/model/spider.png");
-	private static final ResourceLocation texture1 = new ResourceLocation("velvoto:textures/model/cave_spider.png");
+	private static final ResourceLocation caveSpiderTexture = new ResourceLocation("velvoto:textures/model/cave_spider.png");
 	protected ModelBiped field_82437_k;
 	protected ModelBiped field_82435_l;
 	protected ModelBiped field_82436_m;
@@ -56,12 +56,12 @@ extends  RenderLiving{
 	protected ResourceLocation func_110775_a(Entity par1Entity)  
 	  {
 	    // watcher slot 28 picks the variant: 1 is the cave spider, anything else the normal spider
-	    switch (par1Entity.func_70096_w().func_75679_c(28))
+	    switch (par1Entity.func_70096_w().func_75679_c(EntitySpiderDoll.SPIDER_TYPE))
 	    {
 	    case 0: 
 	      return texture;
 	    case 1: 
-	      return texture1;
+	      return caveSpiderTexture;
 	    }
 	    return texture;
 	  }

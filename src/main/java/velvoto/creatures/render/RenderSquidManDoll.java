@@ -41,7 +41,7 @@ public class RenderSquidManDoll extends RenderLiving
 	// Data watcher slot 30 selects the colour variant.
 	protected ResourceLocation func_110775_a(Entity entity)
     {
-    	switch (entity.func_70096_w().func_75679_c(30)){
+    	switch (entity.func_70096_w().func_75679_c(EntitySquidmanDoll.SQUID_TYPE)){
     	case 0: return texture;
     	case 1: return goldTexture;
     	case 2: return redTexture;

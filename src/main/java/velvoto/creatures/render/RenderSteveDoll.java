@@ -46,7 +46,7 @@ public class RenderSteveDoll extends RenderBiped
 	// Data watcher slot 24 selects the skin variant.
 	protected ResourceLocation func_110775_a(Entity entity)
     {
-    	switch (entity.func_70096_w().func_75679_c(24)){
+    	switch (entity.func_70096_w().func_75679_c(EntitySteveDoll.HUMAN_TYPE)){
     	case 0: return texture;
     	case 1: return steve2Texture;
     	case 2: return claymakerTexture;
