@@ -39,8 +39,8 @@ extends RenderLiving{
 		renderdoll((EntityEnderDoll)entity, d, d1, d2, f, f1);
 	}
 	
-	protected void renderEquippedItems(EntityEnderDoll EntityDoll, float par1){
-	    super.func_77029_c(EntityDoll, par1);
+	protected void renderEquippedItems(EntityEnderDoll doll, float par1){
+	    super.func_77029_c(doll, par1);
 	}
 	 
 	@Override
@@ -57,10 +57,10 @@ extends RenderLiving{
 	@Override
 	protected void func_77041_b(EntityLivingBase entityLivingBase, float par1)
 	{
-		scaleSpider((EntityEnderDoll) entityLivingBase, par1);
+		scaleDoll((EntityEnderDoll) entityLivingBase, par1);
 	}
 	
-	  protected void scaleSpider(EntityEnderDoll Doller, float par1)
+	  protected void scaleDoll(EntityEnderDoll doll, float par1)
 	  {
 	    float scale = 0.5F;
 	    GL11.glScalef(scale, scale, scale);

@@ -38,10 +38,10 @@ extends RenderLiving{
 	
     @Override
 	protected void func_77041_b(EntityLivingBase entityLivingBase, float par1){
-    	scaleSpider((EntityFireCowDoll) entityLivingBase, par1);
+    	scaleDoll((EntityFireCowDoll) entityLivingBase, par1);
     }
 
-    protected void scaleSpider(EntityFireCowDoll doll, float par1){
+    protected void scaleDoll(EntityFireCowDoll doll, float par1){
     	float scale = 0.5F;
     	GL11.glScalef(scale, scale, scale);
     }

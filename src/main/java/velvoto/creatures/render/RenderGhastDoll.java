@@ -39,8 +39,8 @@ extends RenderLiving{
 		renderdoll((EntityGhastDoll)entity, d, d1, d2, f, f1);
 	}
 	
-	protected void renderEquippedItems(EntityGhastDoll EntityDoll, float par1){
-	    super.func_77029_c(EntityDoll, par1);
+	protected void renderEquippedItems(EntityGhastDoll doll, float par1){
+	    super.func_77029_c(doll, par1);
 	}
 	 
 	@Override
@@ -62,10 +62,10 @@ extends RenderLiving{
 	@Override
 	protected void func_77041_b(EntityLivingBase entityLivingBase, float par1)
 	{
-		scaleSpider((EntityGhastDoll) entityLivingBase, par1);
+		scaleDoll((EntityGhastDoll) entityLivingBase, par1);
 	}
 	
-	  protected void scaleSpider(EntityGhastDoll Doller, float par1)
+	  protected void scaleDoll(EntityGhastDoll doll, float par1)
 	  {
 	    float scale = 0.5F;
 	    GL11.glScalef(scale, scale, scale);

@@ -34,8 +34,8 @@ extends RenderBiped {
 		renderdoll((EntityJenDoll)entity, d, d1, d2, f, f1);
 	}
 	
-	protected void renderEquippedItems(EntityJenDoll EntityDoll, float par1){
-	    super.func_77029_c(EntityDoll, par1);
+	protected void renderEquippedItems(EntityJenDoll doll, float par1){
+	    super.func_77029_c(doll, par1);
 	}
 	 
 	@Override
@@ -57,10 +57,10 @@ extends RenderBiped {
 	@Override
 	protected void func_77041_b(EntityLivingBase entityLivingBase, float par1)
 	{
-		scaleSpider((EntityJenDoll) entityLivingBase, par1);
+		scaleDoll((EntityJenDoll) entityLivingBase, par1);
 	}
 	
-	  protected void scaleSpider(EntityJenDoll Doller, float par1)
+	  protected void scaleDoll(EntityJenDoll doll, float par1)
 	  {
 	    float scale = 0.5F;
 	    GL11.glScalef(scale, scale, scale);

@@ -34,8 +34,8 @@ extends RenderBiped {
 		renderdoll((EntityPopularmmosDoll)entity, d, d1, d2, f, f1);
 	}
 	
-	protected void renderEquippedItems(EntityPopularmmosDoll EntityDoll, float par1){
-	    super.func_77029_c(EntityDoll, par1);
+	protected void renderEquippedItems(EntityPopularmmosDoll doll, float par1){
+	    super.func_77029_c(doll, par1);
 	}
 	 
 	@Override
@@ -57,10 +57,10 @@ extends RenderBiped {
 	@Override
 	protected void func_77041_b(EntityLivingBase entityLivingBase, float par1)
 	{
-		scaleSpider((EntityPopularmmosDoll) entityLivingBase, par1);
+		scaleDoll((EntityPopularmmosDoll) entityLivingBase, par1);
 	}
 	
-	  protected void scaleSpider(EntityPopularmmosDoll Doller, float par1)
+	  protected void scaleDoll(EntityPopularmmosDoll doll, float par1)
 	  {
 	    float scale = 0.5F;
 	    GL11.glScalef(scale, scale, scale);

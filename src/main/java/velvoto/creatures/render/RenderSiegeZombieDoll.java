@@ -35,8 +35,8 @@ extends RenderBiped{
 		renderdoll((EntitySiegeZombieDoll)entity, d, d1, d2, f, f1);
 	}
 	
-	protected void renderEquippedItems(EntitySiegeZombieDoll EntityDoll, float par1){
-	    super.func_77029_c(EntityDoll, par1);
+	protected void renderEquippedItems(EntitySiegeZombieDoll doll, float par1){
+	    super.func_77029_c(doll, par1);
 	}
 	 
 	@Override
@@ -58,10 +58,10 @@ extends RenderBiped{
 	@Override
 	protected void func_77041_b(EntityLivingBase entityLivingBase, float par1)
 	{
-		scaleSpider((EntitySiegeZombieDoll) entityLivingBase, par1);
+		scaleDoll((EntitySiegeZombieDoll) entityLivingBase, par1);
 	}
 	
-	  protected void scaleSpider(EntitySiegeZombieDoll Doller, float par1)
+	  protected void scaleDoll(EntitySiegeZombieDoll doll, float par1)
 	  {
 	    float scale = 0.5F;
 	    GL11.glScalef(scale, scale, scale);

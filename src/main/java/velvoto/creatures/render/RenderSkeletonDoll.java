@@ -38,8 +38,8 @@ extends RenderBiped{
 		renderdoll((EntitySkeletonDoll)entity, d, d1, d2, f, f1);
 	}
 	
-	protected void renderEquippedItems(EntitySkeletonDoll EntityDoll, float par1){
-	    super.func_77029_c(EntityDoll, par1);
+	protected void renderEquippedItems(EntitySkeletonDoll doll, float par1){
+	    super.func_77029_c(doll, par1);
 	}
 	 
 	@Override
@@ -61,10 +61,10 @@ extends RenderBiped{
 	@Override
 	protected void func_77041_b(EntityLivingBase entityLivingBase, float par1)
 	{
-		scaleSpider((EntitySkeletonDoll) entityLivingBase, par1);
+		scaleDoll((EntitySkeletonDoll) entityLivingBase, par1);
 	}
 	
-	  protected void scaleSpider(EntitySkeletonDoll Doller, float par1)
+	  protected void scaleDoll(EntitySkeletonDoll doll, float par1)
 	  {
 	    float scale = 0.5F;
 	    GL11.glScalef(scale, scale, scale);

@@ -45,10 +45,10 @@ extends RenderLiving{
 	@Override
 	protected void func_77041_b(EntityLivingBase entityLivingBase, float par1)
 	{
-		scaleSpider((EntitySolarCreeperDoll) entityLivingBase, par1);
+		scaleDoll((EntitySolarCreeperDoll) entityLivingBase, par1);
 	}
 	
-	  protected void scaleSpider(EntitySolarCreeperDoll Doller, float par1)
+	  protected void scaleDoll(EntitySolarCreeperDoll doll, float par1)
 	  {
 	    float scale = 0.5F;
 	    GL11.glScalef(scale, scale, scale);

@@ -33,8 +33,8 @@ extends  RenderLiving{
     	super.func_76986_a(par1, par2, par4, par6, par8, par9);	
     }
     
-    	protected void renderEquippedItems(EntitySpiderDoll EntityDoll, float par1){
-	    super.func_77029_c(EntityDoll, par1);
+    	protected void renderEquippedItems(EntitySpiderDoll doll, float par1){
+	    super.func_77029_c(doll, par1);
 	}
 	 
 	@Override
@@ -69,10 +69,10 @@ extends  RenderLiving{
 	@Override
 	protected void func_77041_b(EntityLivingBase entityLivingBase, float par1)
 	{
-		scaleSpider((EntitySpiderDoll) entityLivingBase, par1);
+		scaleDoll((EntitySpiderDoll) entityLivingBase, par1);
 	}
 	
-	  protected void scaleSpider(EntitySpiderDoll Doller, float par1)
+	  protected void scaleDoll(EntitySpiderDoll doll, float par1)
 	  {
 	    float scale = 0.5F;
 	    GL11.glScalef(scale, scale, scale);

@@ -39,8 +39,8 @@ extends RenderLiving{
 		renderdoll((EntitySquidDoll)entity, d, d1, d2, f, f1);
 	}
 	
-	protected void renderEquippedItems(EntitySquidDoll EntityDoll, float par1){
-	    super.func_77029_c(EntityDoll, par1);
+	protected void renderEquippedItems(EntitySquidDoll doll, float par1){
+	    super.func_77029_c(doll, par1);
 	}
 	 
 	@Override
@@ -62,10 +62,10 @@ extends RenderLiving{
 	@Override
 	protected void func_77041_b(EntityLivingBase entityLivingBase, float par1)
 	{
-		scaleSpider((EntitySquidDoll) entityLivingBase, par1);
+		scaleDoll((EntitySquidDoll) entityLivingBase, par1);
 	}
 	
-	  protected void scaleSpider(EntitySquidDoll Doller, float par1)
+	  protected void scaleDoll(EntitySquidDoll doll, float par1)
 	  {
 	    float scale = 0.5F;
 	    GL11.glScalef(scale, scale, scale);

@@ -53,11 +53,11 @@ public class RenderSquidManDoll extends RenderLiving
 	@Override
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
-		scaleSpider((EntitySquidmanDoll)entity, partialTicks);
+		scaleDoll((EntitySquidmanDoll)entity, partialTicks);
 	}
 	
 	// Dolls are drawn at half size.
-	protected void scaleSpider(EntitySquidmanDoll doll, float partialTicks)
+	protected void scaleDoll(EntitySquidmanDoll doll, float partialTicks)
 	{
 	  GL11.glScalef(0.5F, 0.5F, 0.5F);
 	}

@@ -62,11 +62,11 @@ public class RenderSteveDoll extends RenderBiped
 
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
-		scaleSpider((EntitySteveDoll)entity, partialTicks);
+		scaleDoll((EntitySteveDoll)entity, partialTicks);
 	}
 	
 	// Dolls are drawn at half size.
-	protected void scaleSpider(EntitySteveDoll doll, float partialTicks)
+	protected void scaleDoll(EntitySteveDoll doll, float partialTicks)
 	{
 	  GL11.glScalef(0.5F, 0.5F, 0.5F);
 	}

@@ -44,11 +44,11 @@ public class RenderVillagerDoll extends RenderLiving
 	@Override
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
-		scaleSpider((EntityVillagerDoll)entity, partialTicks);
+		scaleDoll((EntityVillagerDoll)entity, partialTicks);
 	}
 	
 	// Dolls are drawn at half size.
-	protected void scaleSpider(EntityVillagerDoll doll, float partialTicks)
+	protected void scaleDoll(EntityVillagerDoll doll, float partialTicks)
 	{
 	  GL11.glScalef(0.5F, 0.5F, 0.5F);
 	}

@@ -56,11 +56,11 @@ public class RenderWSkeletonDoll extends RenderBiped
 
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
-		scaleSpider((EntityWSkeletonDoll)entity, partialTicks);
+		scaleDoll((EntityWSkeletonDoll)entity, partialTicks);
 	}
 	
 	// Dolls are drawn at half size.
-	protected void scaleSpider(EntityWSkeletonDoll doll, float partialTicks)
+	protected void scaleDoll(EntityWSkeletonDoll doll, float partialTicks)
 	{
 	  GL11.glScalef(0.5F, 0.5F, 0.5F);
 	}

@@ -43,11 +43,11 @@ public class RenderWolfDoll extends RenderLiving
 	@Override
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
-		scaleSpider((EntityWolfDoll)entity, partialTicks);
+		scaleDoll((EntityWolfDoll)entity, partialTicks);
 	}
 	
 	// Dolls are drawn at half size.
-	protected void scaleSpider(EntityWolfDoll doll, float partialTicks)
+	protected void scaleDoll(EntityWolfDoll doll, float partialTicks)
 	{
 	  GL11.glScalef(0.5F, 0.5F, 0.5F);
 	}

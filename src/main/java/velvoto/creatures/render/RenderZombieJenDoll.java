@@ -53,11 +53,11 @@ public class RenderZombieJenDoll extends RenderBiped
 
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
-		scaleSpider((EntityZombieJenDoll)entity, partialTicks);
+		scaleDoll((EntityZombieJenDoll)entity, partialTicks);
 	}
 	
 	// Dolls are drawn at half size.
-	protected void scaleSpider(EntityZombieJenDoll doll, float partialTicks)
+	protected void scaleDoll(EntityZombieJenDoll doll, float partialTicks)
 	{
 	  GL11.glScalef(0.5F, 0.5F, 0.5F);
 	}

@@ -53,11 +53,11 @@ public class RenderZombiePatDoll extends RenderBiped
 
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
-		scaleSpider((EntityZombiePatDoll)entity, partialTicks);
+		scaleDoll((EntityZombiePatDoll)entity, partialTicks);
 	}
 	
 	// Dolls are drawn at half size.
-	protected void scaleSpider(EntityZombiePatDoll doll, float partialTicks)
+	protected void scaleDoll(EntityZombiePatDoll doll, float partialTicks)
 	{
 	  GL11.glScalef(0.5F, 0.5F, 0.5F);
 	}

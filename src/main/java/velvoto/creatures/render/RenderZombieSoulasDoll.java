@@ -53,11 +53,11 @@ public class RenderZombieSoulasDoll extends RenderBiped
 
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
-		scaleSpider((EntityZombieSoulasDoll)entity, partialTicks);
+		scaleDoll((EntityZombieSoulasDoll)entity, partialTicks);
 	}
 	
 	// Dolls are drawn at half size.
-	protected void scaleSpider(EntityZombieSoulasDoll doll, float partialTicks)
+	protected void scaleDoll(EntityZombieSoulasDoll doll, float partialTicks)
 	{
 	  GL11.glScalef(0.5F, 0.5F, 0.5F);
 	}

@@ -53,11 +53,11 @@ public class RenderZombieVillagerDoll extends RenderBiped
 
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
-		scaleSpider((EntityZombieVillagerDoll)entity, partialTicks);
+		scaleDoll((EntityZombieVillagerDoll)entity, partialTicks);
 	}
 	
 	// Dolls are drawn at half size.
-	protected void scaleSpider(EntityZombieVillagerDoll doll, float partialTicks)
+	protected void scaleDoll(EntityZombieVillagerDoll doll, float partialTicks)
 	{
 	  GL11.glScalef(0.5F, 0.5F, 0.5F);
 	}
