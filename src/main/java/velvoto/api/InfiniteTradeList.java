@@ -20,8 +20,7 @@ public class InfiniteTradeList extends MerchantRecipeList {
 
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
         {
-            NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-            this.add(new InfiniteTrade(nbttagcompound1));
+            this.add(new InfiniteTrade(nbttaglist.func_150305_b(i)));
         }
     }
 }

@@ -505,8 +505,7 @@ public class InventoryZombieVillager implements IInventory, IInvBasic, Serializa
 	}
 
 	public ItemStack func_70298_a(int slot, int amount) {
-		ItemStack[] stacks = null;
-		stacks = this.mainInventory;
+		ItemStack[] stacks = this.mainInventory;
 		if (slot >= this.mainInventory.length) {
 			return null;
 		}

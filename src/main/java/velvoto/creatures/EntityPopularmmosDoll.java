@@ -198,7 +198,7 @@ public class EntityPopularmmosDoll extends EntityMob
             if (this.field_70146_Z.nextInt(200) < 5){
             double x = 1.0012 * (p_70652_1_.field_70165_t - this.field_70165_t);
             double z = 1.0012 * (p_70652_1_.field_70161_v - this.field_70161_v);
-                        p_70652_1_.func_70024_g(x, (double)0.25F, z);
+                        p_70652_1_.func_70024_g(x, 0.25D, z);
             }
         		
             success = true;

@@ -87,16 +87,16 @@ public class EntitySquidmanDoll extends EntityWaterMob
                     float f2;
                     float f3;
 
-                    for (i = 0; (float)i < 1.0F + this.field_70130_N * 20.0F; ++i) {
+                    for (i = 0; i < 1.0F + this.field_70130_N * 20.0F; ++i) {
                         f2 = (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * this.field_70130_N;
                         f3 = (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * this.field_70130_N;
-                        this.field_70170_p.func_72869_a("bubble", this.field_70165_t + (double)f2, (double)(f1 + 1.0F), this.field_70161_v + (double)f3, this.field_70159_w, this.field_70181_x - (double)(this.field_70146_Z.nextFloat() * 0.2F), this.field_70179_y);
+                        this.field_70170_p.func_72869_a("bubble", this.field_70165_t + f2, f1 + 1.0F, this.field_70161_v + f3, this.field_70159_w, this.field_70181_x - this.field_70146_Z.nextFloat() * 0.2F, this.field_70179_y);
                     }
 
-                    for (i = 0; (float)i < 1.0F + this.field_70130_N * 20.0F; ++i) {
+                    for (i = 0; i < 1.0F + this.field_70130_N * 20.0F; ++i) {
                         f2 = (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * this.field_70130_N;
                         f3 = (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * this.field_70130_N;
-                        this.field_70170_p.func_72869_a("splash", this.field_70165_t + (double)f2, (double)(f1 + 1.0F), this.field_70161_v + (double)f3, this.field_70159_w, this.field_70181_x, this.field_70179_y);
+                        this.field_70170_p.func_72869_a("splash", this.field_70165_t + f2, f1 + 1.0F, this.field_70161_v + f3, this.field_70159_w, this.field_70181_x, this.field_70179_y);
                     }
                 }
             }
@@ -180,7 +180,6 @@ public class EntitySquidmanDoll extends EntityWaterMob
 
     if ((itemstack != null) && ((itemstack.func_77973_b() instanceof ItemSword)))
     {
-      ItemSword itemsword = (ItemSword)itemstack.func_77973_b();
             if (!player.field_71075_bZ.field_75098_d)
       {
         itemstack.field_77994_a -= 1;

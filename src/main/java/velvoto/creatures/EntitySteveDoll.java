@@ -472,7 +472,7 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 			      {
 			        for (int i = collidingEntities.size() - 1; i >= 0; i--)
 			        {
-			          Entity ent = (Entity)collidingEntities.get(i);
+			          Entity ent = collidingEntities.get(i);
 			          if (!ent.field_70128_L)
 			        	  onCollisionWithEntity(ent);
 			        }
@@ -539,7 +539,6 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 	  public boolean func_70085_c(EntityPlayer p_70085_1_) {
 	    ItemStack itemstack = p_70085_1_.field_71071_by.func_70448_g();
 	    if ((itemstack != null) && ((itemstack.func_77973_b() instanceof ItemSword))) {
-	      ItemSword itemsword = (ItemSword)itemstack.func_77973_b();
 	      if (!p_70085_1_.field_71075_bZ.field_75098_d)
 	        itemstack.field_77994_a -= 1;
 	      DollEquipment.equip(this, 0, itemstack);
@@ -547,7 +546,6 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 	        p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, null);
 	    }
 	    if ((itemstack != null) && ((itemstack.func_77973_b() instanceof ItemBow))) {
-	      ItemBow itembow = (ItemBow)itemstack.func_77973_b();
 	      if (!p_70085_1_.field_71075_bZ.field_75098_d)
 	        itemstack.field_77994_a -= 1;
 	      DollEquipment.equip(this, 0, itemstack);
@@ -555,7 +553,6 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 	        p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, null);
 	    }
 	    if ((itemstack != null) && ((itemstack.func_77973_b() instanceof ItemPickaxe))) {
-	      ItemPickaxe itempick = (ItemPickaxe)itemstack.func_77973_b();
 	      if (!p_70085_1_.field_71075_bZ.field_75098_d)
 	        itemstack.field_77994_a -= 1;
 	      DollEquipment.equip(this, 0, itemstack);
@@ -583,7 +580,7 @@ public class EntitySteveDoll extends EntityMob implements IRangedAttackMob, IInv
 			        p_70085_1_.func_70062_b(0, func_71124_b(0));
 			        func_70062_b(0, itemstack);
 			      } else if (!this.field_70170_p.field_72995_K) {
-			        func_70062_b(0, (ItemStack)null);
+			        func_70062_b(0, null);
 			      }
 		}
 	    }

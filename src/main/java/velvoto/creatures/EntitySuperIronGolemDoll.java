@@ -111,7 +111,6 @@ public class EntitySuperIronGolemDoll  extends EntityIronGolem
 
     if ((itemstack != null) && ((itemstack.func_77973_b() instanceof ItemSword)))
     {
-      ItemSword itemsword = (ItemSword)itemstack.func_77973_b();
             if (!player.field_71075_bZ.field_75098_d)
       {
         itemstack.field_77994_a -= 1;

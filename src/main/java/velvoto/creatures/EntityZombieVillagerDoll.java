@@ -144,7 +144,6 @@ public class EntityZombieVillagerDoll extends EntityZombieDoll {
 		if (itemstack != null
 				&&itemstack.func_77973_b() instanceof ItemSword) {
 			
-			ItemSword itemsword = (ItemSword) itemstack.func_77973_b();
 
 				if (!player.field_71075_bZ.field_75098_d) {
 					--itemstack.field_77994_a;
@@ -154,7 +153,7 @@ public class EntityZombieVillagerDoll extends EntityZombieDoll {
 
 				if (itemstack.field_77994_a <= 0) {
 					player.field_71071_by.func_70299_a(
-							player.field_71071_by.field_70461_c, (ItemStack) null);
+							player.field_71071_by.field_70461_c, null);
 				}
 			
 			
@@ -179,7 +178,7 @@ public class EntityZombieVillagerDoll extends EntityZombieDoll {
 
 				if (itemstack.field_77994_a <= 0) {
 					player.field_71071_by.func_70299_a(
-							player.field_71071_by.field_70461_c, (ItemStack) null);
+							player.field_71071_by.field_70461_c, null);
 				}
 			}
 		
@@ -199,7 +198,7 @@ public class EntityZombieVillagerDoll extends EntityZombieDoll {
 
 		if (itemstack.field_77994_a <= 0) {
 			player.field_71071_by.func_70299_a(
-					player.field_71071_by.field_70461_c, (ItemStack) null);
+					player.field_71071_by.field_70461_c, null);
 		}
 
 		
@@ -256,7 +255,7 @@ public class EntityZombieVillagerDoll extends EntityZombieDoll {
 
 			if (collidingEntities != null && collidingEntities.size() > 0) {
 				for (int i = collidingEntities.size() - 1; i >= 0; i--) {
-					Entity ent = (Entity) collidingEntities.get(i);
+					Entity ent = collidingEntities.get(i);
 					if (!ent.field_70128_L) // if this entity has not been
 											// destroyed
 					{
@@ -279,30 +278,30 @@ public class EntityZombieVillagerDoll extends EntityZombieDoll {
 			// create the item
 			EntityItem itemEnt = new EntityItem(this.field_70170_p,
 					this.field_70165_t, this.field_70163_u - 0.3D
-							+ (double) this.func_70047_e(), this.field_70161_v,
+							+ this.func_70047_e(), this.field_70161_v,
 							itemStack);
 			itemEnt.field_145804_b = 40;
 			float f = 0.1F;
 			float f1;
 
-				itemEnt.field_70159_w = (double) (-MathHelper
+				itemEnt.field_70159_w = -MathHelper
 						.func_76126_a(this.field_70177_z / 180.0F * (float) Math.PI)
 						* MathHelper
-								.func_76134_b(this.field_70125_A / 180.0F * (float) Math.PI) * f);
-				itemEnt.field_70179_y = (double) (MathHelper
+								.func_76134_b(this.field_70125_A / 180.0F * (float) Math.PI) * f;
+				itemEnt.field_70179_y = MathHelper
 						.func_76134_b(this.field_70177_z / 180.0F * (float) Math.PI)
 						* MathHelper
-								.func_76134_b(this.field_70125_A / 180.0F * (float) Math.PI) * f);
-				itemEnt.field_70181_x = (double) (-MathHelper
+								.func_76134_b(this.field_70125_A / 180.0F * (float) Math.PI) * f;
+				itemEnt.field_70181_x = -MathHelper
 						.func_76126_a(this.field_70125_A / 180.0F * (float) Math.PI)
-						* f + 0.1F);
+						* f + 0.1F;
 				f = 0.02F;
 				f1 = this.field_70146_Z.nextFloat() * (float) Math.PI * 2.0F;
 				f *= this.field_70146_Z.nextFloat();
-				itemEnt.field_70159_w += Math.cos((double) f1) * (double) f;
-				itemEnt.field_70181_x += (double) ((this.field_70146_Z
-						.nextFloat() - this.field_70146_Z.nextFloat()) * 0.1F);
-				itemEnt.field_70179_y += Math.sin((double) f1) * (double) f;
+				itemEnt.field_70159_w += Math.cos(f1) * f;
+				itemEnt.field_70181_x += (this.field_70146_Z
+						.nextFloat() - this.field_70146_Z.nextFloat()) * 0.1F;
+				itemEnt.field_70179_y += Math.sin(f1) * f;
 		
 
 			this.field_70170_p.func_72838_d(itemEnt);

@@ -266,7 +266,7 @@ public class EntitypigmanDoll extends EntityMob implements IRangedAttackMob {
 						
 						if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
 							this.func_70669_a(itemstack);
-							this.func_70062_b(4, (ItemStack) null);
+							this.func_70062_b(4, null);
 						}
 					}
 				}
@@ -317,7 +317,6 @@ public class EntitypigmanDoll extends EntityMob implements IRangedAttackMob {
 	public boolean func_70085_c(EntityPlayer i_Player) {
 		ItemStack itemstack = i_Player.field_71071_by.func_70448_g();
 		if (itemstack != null && itemstack.func_77973_b() instanceof ItemSword) {
-			ItemSword itemSword = (ItemSword) itemstack.func_77973_b();
 			if (i_Player.field_71075_bZ.field_75098_d == false) {
 				--itemstack.field_77994_a;
 			}
@@ -326,11 +325,10 @@ public class EntitypigmanDoll extends EntityMob implements IRangedAttackMob {
 			field_70714_bg.func_85156_a(aiArrowAttack);
 			
 			if (itemstack.field_77994_a <= 0) {
-				i_Player.field_71071_by.func_70299_a(i_Player.field_71071_by.field_70461_c, (ItemStack) null);
+				i_Player.field_71071_by.func_70299_a(i_Player.field_71071_by.field_70461_c, null);
 			}
 		}
 		if (itemstack != null && itemstack.func_77973_b() instanceof ItemBow) {
-			ItemBow itemBow = (ItemBow) itemstack.func_77973_b();
 			if (i_Player.field_71075_bZ.field_75098_d == false) {
 				--itemstack.field_77994_a;
 			}
@@ -338,7 +336,7 @@ public class EntitypigmanDoll extends EntityMob implements IRangedAttackMob {
 			field_70714_bg.func_75776_a(0, aiArrowAttack);
 			field_70714_bg.func_85156_a(aiAttackOnCollide);
 			if (itemstack.field_77994_a <= 0) {
-				i_Player.field_71071_by.func_70299_a(i_Player.field_71071_by.field_70461_c, (ItemStack) null);
+				i_Player.field_71071_by.func_70299_a(i_Player.field_71071_by.field_70461_c, null);
 			}
 		}
 		if (itemstack != null && itemstack.func_77973_b() instanceof ItemArmor) {
@@ -348,7 +346,7 @@ public class EntitypigmanDoll extends EntityMob implements IRangedAttackMob {
 			}
 			DollEquipment.equip(this, 4 - itemArmor.field_77881_a, itemstack);
 			if (itemstack.field_77994_a <= 0) {
-				i_Player.field_71071_by.func_70299_a(i_Player.field_71071_by.field_70461_c, (ItemStack) null);
+				i_Player.field_71071_by.func_70299_a(i_Player.field_71071_by.field_70461_c, null);
 			}
 		}
 		if (itemstack != null && itemstack.func_77973_b() == Items.field_151119_aD && itemstack.func_77960_j() == 0) {

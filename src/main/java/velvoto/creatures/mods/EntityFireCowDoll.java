@@ -38,7 +38,7 @@ public class EntityFireCowDoll extends EntityMob implements IBossDisplayData {
 	public float destPos;
 	public float field_70884_g;
 	public float field_70888_h;
-	public float field_70889_i = ((float) 1);
+	public float field_70889_i = 1.0F;
 	private boolean entityTargetinstanceof;
 	private boolean wasDamageDone;
 
@@ -93,12 +93,12 @@ public class EntityFireCowDoll extends EntityMob implements IBossDisplayData {
 			this.field_70170_p.func_72869_a("flame",
 					this.field_70165_t
 							+ ((this.field_70146_Z.nextDouble() - 0.5D)
-									* (double) this.field_70130_N),
+									* this.field_70130_N),
 					this.field_70163_u + this.field_70146_Z.nextDouble()
-							* (double) this.field_70131_O,
+							* this.field_70131_O,
 					this.field_70161_v
 							+ ((this.field_70146_Z.nextDouble() - 0.5D)
-									* (double) this.field_70130_N), 0.0D,
+									* this.field_70130_N), 0.0D,
 					0.0D, 0.0D);
 			func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 400, 2));
 			func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 400, 3));
@@ -139,7 +139,7 @@ public class EntityFireCowDoll extends EntityMob implements IBossDisplayData {
 		boolean success = super.func_70652_k(par1Entity);
 
 		if (par1Entity instanceof EntityLivingBase) {
-			((EntityLivingBase) par1Entity).func_70015_d(10);
+			par1Entity.func_70015_d(10);
 			this.func_70031_b(false);
 
 			if (this.func_110143_aJ() < 2)
