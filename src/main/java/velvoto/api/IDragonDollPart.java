@@ -8,6 +8,6 @@ import net.minecraft.world.World;
 public interface IDragonDollPart {
   public abstract World func_82194_d();
 
-  public abstract boolean attackEntityFromPart(EntityDragonDollPart paramEntityDragonDollPart,
-      DamageSource paramDamageSource, float paramFloat);
+  public abstract boolean attackEntityFromPart(EntityDragonDollPart part,
+      DamageSource source, float damage);
 }

@@ -230,10 +230,10 @@ public class EntityZombieVillagerDoll extends EntityZombieDoll {
 					this.canPickUpItems = false;
 
 					// spawn a new item in the world
-					EntityItem var9 = new EntityItem(this.field_70170_p,
+					EntityItem entityitem = new EntityItem(this.field_70170_p,
 							this.field_70165_t, this.field_70163_u,
 							this.field_70161_v, itemEnt.func_92059_d());
-					this.field_70170_p.func_72838_d(var9);
+					this.field_70170_p.func_72838_d(entityitem);
 					par1Entity.func_70106_y(); // it takes the place of the item touched
 
 				}

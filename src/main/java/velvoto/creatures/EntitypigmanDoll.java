@@ -275,8 +275,8 @@ public class EntitypigmanDoll extends EntityMob implements IRangedAttackMob {
 	}
 	
 	@Override
-	public void func_82196_d(EntityLivingBase entitylivingbase2, float f) {
-		EntityArrow entityarrow = new EntityArrow(field_70170_p, this, entitylivingbase2, 1.6F,
+	public void func_82196_d(EntityLivingBase target, float f) {
+		EntityArrow entityarrow = new EntityArrow(field_70170_p, this, target, 1.6F,
 				14 - field_70170_p.field_73013_u.func_151525_a() * 4);
 		int i = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, func_70694_bm());
 		int j = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, func_70694_bm());

@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class ClayCookie extends ItemFood
 {
-    public ClayCookie(int n, float q, boolean s)
+    public ClayCookie(int healAmount, float saturation, boolean wolfFood)
     {
-        super(n, q, s);
+        super(healAmount, saturation, wolfFood);
         this.func_77844_a(13, 90, 5, 1.0F);
         this.func_111206_d("velvoto:clay_cookie");
         this.func_77637_a(velvoto_2.claydollsmain);

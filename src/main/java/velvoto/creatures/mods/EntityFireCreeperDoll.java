@@ -245,11 +245,11 @@ public class EntityFireCreeperDoll extends EntityMob {
 	}
 	
 	public int func_70658_aO() {
-		int maxValue = super.func_70658_aO() + 5;
-		if (maxValue > 20) {
-			maxValue = 20;
+		int armor = super.func_70658_aO() + 5;
+		if (armor > 20) {
+			armor = 20;
 		}
-		return maxValue;
+		return armor;
 	}
 	
 	@Override
