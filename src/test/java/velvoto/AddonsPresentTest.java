@@ -15,7 +15,7 @@ import net.minecraftforge.common.ChestGenHooks;
 import velvoto.creatures.mods.EntityFireCowDoll;
 import velvoto.creatures.mods.EntitySiegeZombieDoll;
 
-/** Job 6 with Elemental Cows and Much More Zombies present. */
+/** The addons, with Elemental Cows and Much More Zombies present. */
 public class AddonsPresentTest
 {
     @BeforeClass

@@ -38,7 +38,7 @@ public class ClientTest
         LoadedMod.client("elementalcows", "muchmorezombies");
     }
 
-    // Job 1, client side: every entity the mod registers (addons included) has a renderer.
+    // Every entity the mod registers (addons included) has a renderer.
     @Test
     public void everyRegisteredEntityHasARenderer()
     {
@@ -47,7 +47,7 @@ public class ClientTest
             assertNotNull(e.name, RenderingRegistry.entityRenderers.get(e.entityClass));
     }
 
-    // Job 18: each renderer's texture, and every variant a watcher slot picks, is a file under assets/velvoto/.
+    // Each renderer's texture, and every variant a watcher slot picks, is a file under assets/velvoto/.
     @Test
     public void texturesOfRenderersExist() throws Exception
     {
@@ -60,7 +60,7 @@ public class ClientTest
         assertEquals(4, variants(new EntitySquidmanDoll(world), 30, 5));
     }
 
-    // Job 18: every icon the items and the block register is a file under assets/velvoto/.
+    // Every icon the items and the block register is a file under assets/velvoto/.
     @Test
     public void iconsExist() throws Exception
     {
@@ -78,7 +78,7 @@ public class ClientTest
         }
     }
 
-    // Job 3: a special doll shows its tooltip and glints; a doll that does not say so has no glint.
+    // A special doll shows its tooltip and glints; a doll that does not say so has no glint.
     @Test
     public void specialDollTooltipAndGlint()
     {

@@ -55,7 +55,7 @@ public class DollCombatTest
         m.invoke(projectile, new MovingObjectPosition(hit));
     }
 
-    // Job 7: the dolls whose hit or target does more than the game's; their charges and kicks come back after the cooldown.
+    // The dolls whose hit or target does more than the game's; their charges and kicks come back after the cooldown.
     @Test
     public void dollsHitWithTheirOwnAbility()
     {
@@ -131,7 +131,7 @@ public class DollCombatTest
         assertEquals(0.4D, hit.field_70181_x, 1.0E-9D);
     }
 
-    // Job 16: the clay ball, the pigman pearl and a skull hitting.
+    // The clay ball, the pigman pearl and a skull hitting.
     @Test
     public void projectilesHit() throws Exception
     {
@@ -160,7 +160,7 @@ public class DollCombatTest
         assertTrue(skull.field_70128_L);
     }
 
-    // Job 17: a hit on a part of the dragon doll hurts the doll.
+    // A hit on a part of the dragon doll hurts the doll.
     @Test
     public void dragonDollPartHandsOnItsDamage()
     {
@@ -170,7 +170,7 @@ public class DollCombatTest
         assertEquals("4, cut by the dragon doll's armour (10)", dragon.func_110138_aP() - 4.0F * 15 / 25, dragon.func_110143_aJ(), 0.001F);
     }
 
-    // Job 19: the fire cow doll shows the boss bar on the client; hurt, the server buffs it; its death animation drops experience, then removes it.
+    // The fire cow doll shows the boss bar on the client; hurt, the server buffs it; its death animation drops experience, then removes it.
     @Test
     public void fireCowBossBarAndDeath()
     {

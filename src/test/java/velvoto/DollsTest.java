@@ -103,7 +103,7 @@ public class DollsTest
         return (EntityLiving) all(world, type).get(0);
     }
 
-    // Job 2: each doll item leaves its doll at the player and is used up; in creative mode it stays.
+    // Each doll item leaves its doll at the player and is used up; in creative mode it stays.
     @Test
     public void dollItemsBringTheirDollsToLife() throws Exception
     {
@@ -146,7 +146,7 @@ public class DollsTest
         for (Class c : friends) assertFalse(name + " spares " + c.getSimpleName(), doll.func_70686_a(c));
     }
 
-    // Job 8: the first commit's dolls hunt the classes their constructors name and spare those their canAttackClass spares.
+    // Steve, Jen, Popularmmos, super iron golem, pigman and spider dolls hunt the classes their constructors name and spare those their canAttackClass spares.
     @Test
     public void dollsChooseFriendsAndFoes()
     {
@@ -165,7 +165,7 @@ public class DollsTest
         choose(spawn(velvoto_2.spiderDoll, EntitySpiderDoll.class, world), classes(victims), victims, new Class[0]);
     }
 
-    // Job 9: every doll, Steve and the zombie villager (captured drops) among them, leaves its own item, and only that, when killed.
+    // Every doll, Steve and the zombie villager (captured drops) among them, leaves its own item, and only that, when killed.
     @Test
     public void killedDollsDropTheirItems() throws Exception
     {
@@ -186,7 +186,7 @@ public class DollsTest
         return false;
     }
 
-    // Job 10: the pigman doll takes a sword, a bow and armour from the player's hand; its combat task follows the weapon, also once loaded; the armour protects it.
+    // The pigman doll takes a sword, a bow and armour from the player's hand; its combat task follows the weapon, also once loaded; the armour protects it.
     @Test
     public void equippingADoll()
     {
@@ -223,7 +223,7 @@ public class DollsTest
         assertFalse(hasTask(loaded, EntityAIAttackOnCollide.class));
     }
 
-    // Job 10: a piece of armour goes to its own slot only, and the player's hand is emptied; Steve eats a golden apple.
+    // A piece of armour goes to its own slot only, and the player's hand is emptied; Steve eats a golden apple.
     @Test
     public void armourGoesToItsOwnSlot() throws Exception
     {

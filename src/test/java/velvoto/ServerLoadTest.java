@@ -40,7 +40,7 @@ import velvoto.creatures.EntitySolarCreeperDoll;
 import velvoto.creatures.EntitySteveDoll;
 import velvoto.creatures.EntityZombieVillagerDoll;
 
-/** Jobs 1, 4, 5, 6 (absent), 11-15 and 20 on the server side, with no other mod present. */
+/** The server side, with no other mod present: loading, achievements, recipes and loot, absent addons, doll inventories, creeper dolls, AI tasks, knife, clay cookie, trades. */
 public class ServerLoadTest
 {
     private World world;
@@ -287,7 +287,7 @@ public class ServerLoadTest
         assertEquals(5, loaded.inventory.mainInventory[0].field_77994_a);
     }
 
-    // Job 11: the zombie villager's inventory is not empty while a later slot holds items; it returns its items to another inventory unmerged where their tags differ; it finds its best sword.
+    // The zombie villager's inventory is not empty while a later slot holds items; it returns its items to another inventory unmerged where their tags differ; it finds its best sword.
     @Test
     public void zombieVillagerInventoryContentsAndReturn()
     {
